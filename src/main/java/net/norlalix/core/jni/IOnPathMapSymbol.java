@@ -1,0 +1,47 @@
+package net.norlalix.core.jni;
+
+public class IOnPathMapSymbol {
+
+  public static class PinPoint {
+    private transient long swigCPtr;
+    protected transient boolean swigCMemOwn;
+
+    protected PinPoint(long cPtr, boolean cMemoryOwn) {
+      swigCMemOwn = cMemoryOwn;
+      swigCPtr = cPtr;
+    }
+
+    protected static long getCPtr(PinPoint obj) {
+      return (obj == null) ? 0 : obj.swigCPtr;
+    }
+
+    protected static long swigRelease(PinPoint obj) {
+      long ptr = 0;
+      if (obj != null) {
+        if (!obj.swigCMemOwn)
+          throw new RuntimeException("Cannot release ownership as memory is not owned");
+        ptr = obj.swigCPtr;
+        obj.swigCMemOwn = false;
+        obj.delete();
+      }
+      return ptr;
+    }
+
+    @SuppressWarnings("deprecation")
+    protected void finalize() {
+      delete();
+    }
+
+    public synchronized void delete() {
+      if (swigCPtr != 0) {
+        if (swigCMemOwn) {
+          swigCMemOwn = false;
+          OsmAndCoreJNI.delete_IOnPathMapSymbol_PinPoint(swigCPtr);
+        }
+        swigCPtr = 0;
+      }
+    }
+
+  }
+
+}

@@ -1,0 +1,35 @@
+package net.norlalix.core.jni;
+
+public class MapPrimitiviser {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwn;
+
+  protected MapPrimitiviser(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(MapPrimitiviser obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void swigSetCMemOwn(boolean own) {
+    swigCMemOwn = own;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        OsmAndCoreJNI.delete_MapPrimitiviser(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+}

@@ -1,0 +1,4 @@
+package net.norlalix.core.jni;
+
+public interface OsmAndCoreConstants {
+}

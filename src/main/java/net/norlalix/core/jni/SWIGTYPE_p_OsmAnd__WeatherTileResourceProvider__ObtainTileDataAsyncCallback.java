@@ -1,0 +1,22 @@
+package net.norlalix.core.jni;
+
+public class SWIGTYPE_p_OsmAnd__WeatherTileResourceProvider__ObtainTileDataAsyncCallback {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_OsmAnd__WeatherTileResourceProvider__ObtainTileDataAsyncCallback(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_OsmAnd__WeatherTileResourceProvider__ObtainTileDataAsyncCallback() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_OsmAnd__WeatherTileResourceProvider__ObtainTileDataAsyncCallback obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected static long swigRelease(SWIGTYPE_p_OsmAnd__WeatherTileResourceProvider__ObtainTileDataAsyncCallback obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
+

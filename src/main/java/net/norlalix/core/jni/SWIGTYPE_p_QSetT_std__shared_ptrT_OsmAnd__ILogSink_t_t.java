@@ -1,0 +1,22 @@
+package net.norlalix.core.jni;
+
+public class SWIGTYPE_p_QSetT_std__shared_ptrT_OsmAnd__ILogSink_t_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_QSetT_std__shared_ptrT_OsmAnd__ILogSink_t_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_QSetT_std__shared_ptrT_OsmAnd__ILogSink_t_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_QSetT_std__shared_ptrT_OsmAnd__ILogSink_t_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected static long swigRelease(SWIGTYPE_p_QSetT_std__shared_ptrT_OsmAnd__ILogSink_t_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
+

@@ -1,0 +1,22 @@
+package net.norlalix.core.jni;
+
+public class SWIGTYPE_p_QVariant {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_QVariant(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_QVariant() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_QVariant obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected static long swigRelease(SWIGTYPE_p_QVariant obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
+
