@@ -3261,4 +3261,167 @@ public class OsmAndCoreJNI {
   public final static native boolean testLineLineIntersection__SWIG_1(long jarg1, PointF jarg1_, long jarg2, PointF jarg2_, long jarg3, PointF jarg3_, long jarg4, PointF jarg4_);
   public final static native boolean testLineLineIntersection__SWIG_2(long jarg1, PointD jarg1_, long jarg2, PointD jarg2_, long jarg3, PointD jarg3_, long jarg4, PointD jarg4_);
   public final static native boolean testLineLineIntersection__SWIG_3(long jarg1, long jarg2, long jarg3, long jarg4);
+
+  public static void SwigDirector_IMapDataProvider_IObtainDataAsyncCallback_method(IMapDataProvider.IObtainDataAsyncCallback jself, long jarg1, boolean jarg2, long jarg3, long jarg4) {
+    jself.method((jarg1 == 0) ? null : new IMapDataProvider(jarg1, false), jarg2, (jarg3 == 0) ? null : new SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t(jarg3, false), (jarg4 == 0) ? null : new Metric(jarg4, false));
+  }
+  public static void SwigDirector_MapRendererSetupOptions_IFrameUpdateRequestCallback_method(MapRendererSetupOptions.IFrameUpdateRequestCallback jself, long jarg1) {
+    jself.method((jarg1 == 0) ? null : new IMapRenderer(jarg1, false));
+  }
+  public static void SwigDirector_MapRendererSetupOptions_IGpuWorkerThreadEpilogue_method(MapRendererSetupOptions.IGpuWorkerThreadEpilogue jself, long jarg1) {
+    jself.method((jarg1 == 0) ? null : new IMapRenderer(jarg1, false));
+  }
+  public static void SwigDirector_MapRendererSetupOptions_IGpuWorkerThreadPrologue_method(MapRendererSetupOptions.IGpuWorkerThreadPrologue jself, long jarg1) {
+    jself.method((jarg1 == 0) ? null : new IMapRenderer(jarg1, false));
+  }
+  public static void SwigDirector_VectorLine_IUpdated_method(VectorLine.IUpdated jself, long jarg1) {
+    jself.method((jarg1 == 0) ? null : new VectorLine(jarg1, false));
+  }
+  public static boolean SwigDirector_VectorLine_IUpdated_attachTo(VectorLine.IUpdated jself, long jarg1, long jarg2) {
+    return jself.attachTo((jarg1 == 0) ? null : new VectorLineUpdatedObservable(jarg1, false), jarg2);
+  }
+  public static void SwigDirector_WeatherTileResourceProvider_IDownloadGeoTilesAsyncCallback_method(WeatherTileResourceProvider.IDownloadGeoTilesAsyncCallback jself, boolean jarg1, java.math.BigInteger jarg2, java.math.BigInteger jarg3, long jarg4) {
+    jself.method(jarg1, jarg2, jarg3, (jarg4 == 0) ? null : new Metric(jarg4, false));
+  }
+  public static void SwigDirector_WeatherTileResourceProvider_IObtainTileDataAsyncCallback_method(WeatherTileResourceProvider.IObtainTileDataAsyncCallback jself, boolean jarg1, long jarg2, long jarg3) {
+    jself.method(jarg1, (jarg2 == 0) ? null : new SWIGTYPE_p_std__shared_ptrT_OsmAnd__WeatherTileResourceProvider__Data_t(jarg2, false), (jarg3 == 0) ? null : new Metric(jarg3, false));
+  }
+  public static void SwigDirector_WeatherTileResourceProvider_IObtainValueAsyncCallback_method(WeatherTileResourceProvider.IObtainValueAsyncCallback jself, boolean jarg1, long jarg2, long jarg3) {
+    jself.method(jarg1, (jarg2 == 0) ? null : new QListDouble(jarg2, false), (jarg3 == 0) ? null : new Metric(jarg3, false));
+  }
+  public static void SwigDirector_WeatherTileResourcesManager_IDownloadGeoTilesAsyncCallback_method(WeatherTileResourcesManager.IDownloadGeoTilesAsyncCallback jself, boolean jarg1, java.math.BigInteger jarg2, java.math.BigInteger jarg3, long jarg4) {
+    jself.method(jarg1, jarg2, jarg3, (jarg4 == 0) ? null : new Metric(jarg4, false));
+  }
+  public static void SwigDirector_WeatherTileResourcesManager_IObtainTileDataAsyncCallback_method(WeatherTileResourcesManager.IObtainTileDataAsyncCallback jself, boolean jarg1, long jarg2, long jarg3) {
+    jself.method(jarg1, (jarg2 == 0) ? null : new SWIGTYPE_p_std__shared_ptrT_OsmAnd__WeatherTileResourcesManager__Data_t(jarg2, false), (jarg3 == 0) ? null : new Metric(jarg3, false));
+  }
+  public static void SwigDirector_WeatherTileResourcesManager_IObtainValueAsyncCallback_method(WeatherTileResourcesManager.IObtainValueAsyncCallback jself, boolean jarg1, long jarg2, long jarg3, double jarg4, long jarg5) {
+    jself.method(jarg1, (jarg2 == 0) ? null : new PointI(jarg2, false), jarg3, jarg4, (jarg5 == 0) ? null : new Metric(jarg5, false));
+  }
+  public static long SwigDirector_interface_ICoreResourcesProvider_getResource__SWIG_0(interface_ICoreResourcesProvider jself, String jarg1, float jarg2, long jarg3) {
+    return SWIGTYPE_p_QByteArray.getCPtr(jself.getResource(jarg1, jarg2, (jarg3 == 0) ? null : new SWIGTYPE_p_bool(jarg3, false)));
+  }
+  public static long SwigDirector_interface_ICoreResourcesProvider_getResource__SWIG_1(interface_ICoreResourcesProvider jself, String jarg1, long jarg2) {
+    return SWIGTYPE_p_QByteArray.getCPtr(jself.getResource(jarg1, (jarg2 == 0) ? null : new SWIGTYPE_p_bool(jarg2, false)));
+  }
+  public static boolean SwigDirector_interface_ICoreResourcesProvider_containsResource__SWIG_0(interface_ICoreResourcesProvider jself, String jarg1, float jarg2) {
+    return jself.containsResource(jarg1, jarg2);
+  }
+  public static boolean SwigDirector_interface_ICoreResourcesProvider_containsResource__SWIG_1(interface_ICoreResourcesProvider jself, String jarg1) {
+    return jself.containsResource(jarg1);
+  }
+  public static boolean SwigDirector_interface_IQueryController_isAborted(interface_IQueryController jself) {
+    return jself.isAborted();
+  }
+  public static long SwigDirector_interface_ITypefaceFinder_findTypefaceForCharacterUCS4(interface_ITypefaceFinder jself, long jarg1, long jarg2) {
+    return SWIGTYPE_p_std__shared_ptrT_OsmAnd__ITypefaceFinder__Typeface_const_t.getCPtr(jself.findTypefaceForCharacterUCS4(jarg1, (jarg2 == 0) ? null : new SWIGTYPE_p_SkFontStyle(jarg2, false)));
+  }
+  public static long SwigDirector_interface_IWebClient_downloadData(interface_IWebClient jself, String jarg1, long jarg2, String jarg3) {
+    return SWIGTYPE_p_QByteArray.getCPtr(jself.downloadData(jarg1, (jarg2 == 0) ? null : new IWebClient.DataRequest(jarg2, false), jarg3));
+  }
+  public static String SwigDirector_interface_IWebClient_downloadString(interface_IWebClient jself, String jarg1, long jarg2) {
+    return jself.downloadString(jarg1, (jarg2 == 0) ? null : new IWebClient.DataRequest(jarg2, false));
+  }
+  public static long SwigDirector_interface_IWebClient_downloadFile(interface_IWebClient jself, String jarg1, String jarg2, long jarg3, long jarg4) {
+    return jself.downloadFile(jarg1, jarg2, jarg3, (jarg4 == 0) ? null : new IWebClient.DataRequest(jarg4, false));
+  }
+  public static int SwigDirector_interface_ImageMapLayerProvider_getMinZoom(interface_ImageMapLayerProvider jself) {
+    return jself.getMinZoom().swigValue();
+  }
+  public static int SwigDirector_interface_ImageMapLayerProvider_getMaxZoom(interface_ImageMapLayerProvider jself) {
+    return jself.getMaxZoom().swigValue();
+  }
+  public static int SwigDirector_interface_ImageMapLayerProvider_getMinVisibleZoom(interface_ImageMapLayerProvider jself) {
+    return jself.getMinVisibleZoom().swigValue();
+  }
+  public static int SwigDirector_interface_ImageMapLayerProvider_getMaxVisibleZoom(interface_ImageMapLayerProvider jself) {
+    return jself.getMaxVisibleZoom().swigValue();
+  }
+  public static boolean SwigDirector_interface_ImageMapLayerProvider_supportsNaturalObtainData(interface_ImageMapLayerProvider jself) {
+    return jself.supportsNaturalObtainData();
+  }
+  public static boolean SwigDirector_interface_ImageMapLayerProvider_supportsObtainImage(interface_ImageMapLayerProvider jself) {
+    return jself.supportsObtainImage();
+  }
+  public static long SwigDirector_interface_ImageMapLayerProvider_obtainImageData(interface_ImageMapLayerProvider jself, long jarg1, long jarg2) {
+    return jself.obtainImageData((jarg1 == 0) ? null : new IMapTiledDataProvider.Request(jarg1, false), (jarg2 == 0) ? null : new SWIGTYPE_p_QByteArray(jarg2, false));
+  }
+  public static long SwigDirector_interface_ImageMapLayerProvider_obtainImage(interface_ImageMapLayerProvider jself, long jarg1) {
+    return SWIGTYPE_p_sk_spT_SkImage_const_t.getCPtr(jself.obtainImage((jarg1 == 0) ? null : new IMapTiledDataProvider.Request(jarg1, false)));
+  }
+  public static boolean SwigDirector_interface_ImageMapLayerProvider_supportsNaturalObtainDataAsync(interface_ImageMapLayerProvider jself) {
+    return jself.supportsNaturalObtainDataAsync();
+  }
+  public static long SwigDirector_interface_ImageMapLayerProvider_getTileSize(interface_ImageMapLayerProvider jself) {
+    return jself.getTileSize();
+  }
+  public static float SwigDirector_interface_ImageMapLayerProvider_getTileDensityFactor(interface_ImageMapLayerProvider jself) {
+    return jself.getTileDensityFactor();
+  }
+  public static int SwigDirector_interface_ImageMapLayerProvider_getAlphaChannelPresence(interface_ImageMapLayerProvider jself) {
+    return jself.getAlphaChannelPresence().swigValue();
+  }
+  public static int SwigDirector_interface_ImageMapLayerProvider_getDesiredStubsStyle(interface_ImageMapLayerProvider jself) {
+    return jself.getDesiredStubsStyle().swigValue();
+  }
+  public static long SwigDirector_interface_MapTiledCollectionPoint_getPoint31(interface_MapTiledCollectionPoint jself) {
+    return PointI.getCPtr(jself.getPoint31());
+  }
+  public static long SwigDirector_interface_MapTiledCollectionPoint_getImageBitmap(interface_MapTiledCollectionPoint jself, boolean jarg1) {
+    return SingleSkImage.getCPtr(jself.getImageBitmap(jarg1));
+  }
+  public static String SwigDirector_interface_MapTiledCollectionPoint_getCaption(interface_MapTiledCollectionPoint jself) {
+    return jself.getCaption();
+  }
+  public static int SwigDirector_interface_MapTiledCollectionProvider_getBaseOrder(interface_MapTiledCollectionProvider jself) {
+    return jself.getBaseOrder();
+  }
+  public static long SwigDirector_interface_MapTiledCollectionProvider_getPoints31(interface_MapTiledCollectionProvider jself) {
+    return QListPointI.getCPtr(jself.getPoints31());
+  }
+  public static long SwigDirector_interface_MapTiledCollectionProvider_getHiddenPoints(interface_MapTiledCollectionProvider jself) {
+    return QListPointI.getCPtr(jself.getHiddenPoints());
+  }
+  public static boolean SwigDirector_interface_MapTiledCollectionProvider_shouldShowCaptions(interface_MapTiledCollectionProvider jself) {
+    return jself.shouldShowCaptions();
+  }
+  public static long SwigDirector_interface_MapTiledCollectionProvider_getCaptionStyle(interface_MapTiledCollectionProvider jself) {
+    return TextRasterizer.Style.getCPtr(jself.getCaptionStyle());
+  }
+  public static double SwigDirector_interface_MapTiledCollectionProvider_getCaptionTopSpace(interface_MapTiledCollectionProvider jself) {
+    return jself.getCaptionTopSpace();
+  }
+  public static float SwigDirector_interface_MapTiledCollectionProvider_getReferenceTileSizeOnScreenInPixels(interface_MapTiledCollectionProvider jself) {
+    return jself.getReferenceTileSizeOnScreenInPixels();
+  }
+  public static double SwigDirector_interface_MapTiledCollectionProvider_getScale(interface_MapTiledCollectionProvider jself) {
+    return jself.getScale();
+  }
+  public static long SwigDirector_interface_MapTiledCollectionProvider_getImageBitmap(interface_MapTiledCollectionProvider jself, int jarg1, boolean jarg2) {
+    return SingleSkImage.getCPtr(jself.getImageBitmap(jarg1, jarg2));
+  }
+  public static String SwigDirector_interface_MapTiledCollectionProvider_getCaption(interface_MapTiledCollectionProvider jself, int jarg1) {
+    return jself.getCaption(jarg1);
+  }
+  public static long SwigDirector_interface_MapTiledCollectionProvider_getTilePoints(interface_MapTiledCollectionProvider jself, long jarg1, int jarg2) {
+    return QListMapTiledCollectionPoint.getCPtr(jself.getTilePoints((jarg1 == 0) ? null : new TileId(jarg1, false), ZoomLevel.swigToEnum(jarg2)));
+  }
+  public static int SwigDirector_interface_MapTiledCollectionProvider_getPinIconVerticalAlignment(interface_MapTiledCollectionProvider jself) {
+    return jself.getPinIconVerticalAlignment().swigValue();
+  }
+  public static int SwigDirector_interface_MapTiledCollectionProvider_getPinIconHorisontalAlignment(interface_MapTiledCollectionProvider jself) {
+    return jself.getPinIconHorisontalAlignment().swigValue();
+  }
+  public static int SwigDirector_interface_MapTiledCollectionProvider_getMinZoom(interface_MapTiledCollectionProvider jself) {
+    return jself.getMinZoom().swigValue();
+  }
+  public static int SwigDirector_interface_MapTiledCollectionProvider_getMaxZoom(interface_MapTiledCollectionProvider jself) {
+    return jself.getMaxZoom().swigValue();
+  }
+  public static boolean SwigDirector_interface_MapTiledCollectionProvider_supportsNaturalObtainDataAsync(interface_MapTiledCollectionProvider jself) {
+    return jself.supportsNaturalObtainDataAsync();
+  }
+  public static long SwigDirector_interface_MapTiledCollectionProvider_getPinIconOffset(interface_MapTiledCollectionProvider jself) {
+    return PointI.getCPtr(jself.getPinIconOffset());
+  }
 }
