@@ -29,7 +29,7 @@ public final class Directors {
   public static Object call(Obj o, String member, Object... raw) {
     Object director = o == null ? null : o.director;
     if (director == null || o.directorBase == null || !overrides(director.getClass(), o.directorBase, member, raw.length)) return NOT_OVERRIDDEN;
-    Method up = upcallMethod(o.directorBase, member, raw.length);
+    Method up = upcallMethod(o.directorBase, member, raw);
     if (up == null) return NOT_OVERRIDDEN;
     Object[] args = new Object[raw.length + 1];
     args[0] = director;
@@ -74,12 +74,23 @@ public final class Directors {
     return false;
   }
 
-  private static Method upcallMethod(String base, String member, int count) {
+  private static Method upcallMethod(String base, String member, Object[] raw) {
     String n = "SwigDirector_" + base + "_" + member;
     for (Method m : jni().getMethods()) {
-      if ((m.getName().equals(n) || m.getName().startsWith(n + "__SWIG_")) && m.getParameterCount() == count + 1) return m;
+      if ((m.getName().equals(n) || m.getName().startsWith(n + "__SWIG_")) && m.getParameterCount() == raw.length + 1 && fits(m.getParameterTypes(), raw)) return m;
     }
     return null;
+  }
+
+  private static boolean fits(Class<?>[] t, Object[] raw) {
+    for (int i = 0; i < raw.length; i++) {
+      Object v = raw[i];
+      Class<?> p = t[i + 1];
+      if (v == null) continue;
+      if (p == String.class ? !(v instanceof String) : p == boolean.class ? !(v instanceof Boolean) : p.isPrimitive() && !(v instanceof Number || v instanceof Obj)) return false;
+      if (p == float.class && !(v instanceof Float || v instanceof Double)) return false;
+    }
+    return true;
   }
 
   private static Class<?> jni() {
