@@ -49,6 +49,11 @@ public final class Directors {
     return call(binding, "method", raw) != NOT_OVERRIDDEN;
   }
 
+  /** True iff the query controller's Java override of isAborted() answers true. */
+  public static boolean isAborted(Obj queryController) {
+    return Boolean.TRUE.equals(call(queryController, "isAborted"));
+  }
+
   private static Object convert(Object v, Class<?> t) {
     if (v instanceof Obj) return Handles.put((Obj) v);
     if (v == null && t == long.class) return 0L;

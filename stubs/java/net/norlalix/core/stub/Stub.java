@@ -13,7 +13,7 @@ public final class Stub {
   private static final Map<String, Function<Call, Object>> BY_NAME = new ConcurrentHashMap<>();
   private static final Map<String, Function<Call, Object>> BY_CLASS = new ConcurrentHashMap<>();
   /** Each area registers its natives in its static initializer. */
-  private static final String[] AREAS = {"Values", "MapData", "Symbols", "Providers", "Terrain", "Weather"};
+  private static final String[] AREAS = {"Values", "MapData", "Symbols", "Text", "Providers", "Terrain", "Weather"};
 
   static {
     for (String a : AREAS) {
