@@ -34,7 +34,7 @@ public final class Generic {
       BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
       for (String line; (line = r.readLine()) != null; ) {
         String[] p = line.split("\t");
-        if (p.length == 2) CTOR_FIELDS.put(p[0], p[1].split(","));
+        if (p.length == 2 && !line.startsWith("#")) CTOR_FIELDS.put(p[0], p[1].split(","));
       }
     } catch (IOException e) {
       throw new ExceptionInInitializerError(e);
@@ -122,11 +122,7 @@ public final class Generic {
   private static Object read(Call c, Obj self, String field, String setter) {
     Object v = self.get(field);
     Class<?> t = c.returns();
-    if (v != null) {
-      if (t == long.class && v instanceof Obj) return v;
-      if (t == String.class || t == BigInteger.class || t == Object.class || !(v instanceof Number || v instanceof Boolean)) return v;
-      return v;
-    }
+    if (v != null) return v;
     if (t != long.class) return defaultOf(t);
     Method set = BY_NAME.get(setter);
     if (set != null) {
@@ -178,11 +174,6 @@ public final class Generic {
         Object v = c.self().get("value");
         return v == null ? defaultOf(c.returns()) : v;
     }
-  }
-
-  /** The value of a cell pointer argument (BoolPtr, IntPtr, FloatPtr, UIntPtr cast()). */
-  public static Obj cellOf(long handle) {
-    return Handles.get(handle);
   }
 
   private static Object container(Call c) {
