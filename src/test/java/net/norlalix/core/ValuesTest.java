@@ -69,10 +69,14 @@ class ValuesTest extends NativeTest {
     assertFalse(box.contains(new PointI(31, 20)), "enlarging makes a new box");
     assertTrue(box.contains(area));
 
-    OOBBI small = new OOBBI(new TrackArea(new PointI(25, 35)).normalized(), 0f).getEnlargedBy(10);
+    OOBBI small = new OOBBI(area(25, 35, 25, 35), 0f).getEnlargedBy(10);
     assertTrue(box.intersects(small));
     assertFalse(box.contains(small));
-    assertFalse(box.intersects(new OOBBI(new TrackArea(new PointI(100, 100)).normalized(), 0f).getEnlargedBy(5)));
+    assertFalse(box.intersects(new OOBBI(area(95, 95, 105, 105), 0f)));
+    assertFalse(new OOBBI(area(1, 1, 1, 1), 0f).intersects(new OOBBI(area(2, 2, 2, 2), 0f)), "points apart");
+    OOBBI diamond = new OOBBI(area(11, 11, 19, 19), (float) (Math.PI / 4));
+    assertFalse(new OOBBI(area(0, 0, 10, 10), 0f).intersects(diamond), "only the unturned bounds would meet");
+    assertTrue(new OOBBI(area(0, 0, 13, 13), 0f).intersects(diamond));
     OOBBI turned = new OOBBI(area, (float) (Math.PI / 2));
     assertTrue(turned.contains(new PointI(-2, 22)), "turned about the centre");
     assertFalse(turned.contains(new PointI(0, 5)));
@@ -80,6 +84,12 @@ class ValuesTest extends NativeTest {
 
     assertTrue(new NullableAreaI(area).isSet());
     assertFalse(new NullableAreaI().isSet());
+  }
+
+  private static AreaI area(int x1, int y1, int x2, int y2) {
+    TrackArea t = new TrackArea(new PointI(x1, y1));
+    t.add(new PointI(x2, y2));
+    return t.normalized();
   }
 
   @Test

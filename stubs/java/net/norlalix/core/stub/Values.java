@@ -3,6 +3,8 @@ package net.norlalix.core.stub;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Part of the native core stand-in: the natives of values and utilities that need their own logic
@@ -215,26 +217,32 @@ final class Values {
     return true;
   }
 
-  /** Two convex quadrilaterals overlap unless an edge normal of one separates them. */
+  /**
+   * Two convex quadrilaterals overlap unless an axis separates their projections: an edge normal of
+   * either, or the x or y axis (which separate boxes shrunk to points).
+   */
   private static boolean overlap(double[][] a, double[][] b) {
     if (a == null || b == null) return false;
+    List<double[]> axes = new ArrayList<>(List.of(new double[] {1, 0}, new double[] {0, 1}));
     for (double[][] poly : new double[][][] {a, b}) {
       for (int i = 0; i < 4; i++) {
         double nx = poly[(i + 1) % 4][1] - poly[i][1], ny = poly[i][0] - poly[(i + 1) % 4][0];
-        if (nx == 0 && ny == 0) continue;
-        double aMin = Double.MAX_VALUE, aMax = -Double.MAX_VALUE, bMin = Double.MAX_VALUE, bMax = -Double.MAX_VALUE;
-        for (double[] p : a) {
-          double d = p[0] * nx + p[1] * ny;
-          aMin = Math.min(aMin, d);
-          aMax = Math.max(aMax, d);
-        }
-        for (double[] p : b) {
-          double d = p[0] * nx + p[1] * ny;
-          bMin = Math.min(bMin, d);
-          bMax = Math.max(bMax, d);
-        }
-        if (aMax < bMin || bMax < aMin) return false;
+        if (nx != 0 || ny != 0) axes.add(new double[] {nx, ny});
       }
+    }
+    for (double[] n : axes) {
+      double aMin = Double.MAX_VALUE, aMax = -Double.MAX_VALUE, bMin = Double.MAX_VALUE, bMax = -Double.MAX_VALUE;
+      for (double[] p : a) {
+        double d = p[0] * n[0] + p[1] * n[1];
+        aMin = Math.min(aMin, d);
+        aMax = Math.max(aMax, d);
+      }
+      for (double[] p : b) {
+        double d = p[0] * n[0] + p[1] * n[1];
+        bMin = Math.min(bMin, d);
+        bMax = Math.max(bMax, d);
+      }
+      if (aMax < bMin || bMax < aMin) return false;
     }
     return true;
   }
