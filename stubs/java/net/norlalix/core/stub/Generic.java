@@ -46,6 +46,12 @@ public final class Generic {
 
   static Object handle(Call c) {
     String m = c.member;
+    if (!c.instance && c.args.length == 0 && c.returns() == int.class && c.name.endsWith("_get")) {
+      // An enum constant E_V_get(): numbered 0, 1, 2... per enum E, in the order its class loads them.
+      String constant = c.name.substring(0, c.name.length() - 4);
+      String e = constant.substring(0, Math.max(0, constant.lastIndexOf('_')));
+      return ENUM_VALUES.computeIfAbsent(c.name, k -> ENUM_NEXT.merge(e, 1, Integer::sum) - 1);
+    }
     if (c.cls != null) {
       if (m.equals("delete")) {
         Handles.remove((Long) c.args[0]);
@@ -74,9 +80,6 @@ public final class Generic {
         binding.director = base.director;
         binding.directorBase = c.cls;
         return binding;
-      }
-      if (!c.instance && c.args.length == 0 && c.returns() == int.class && m.endsWith("_get")) {
-        return ENUM_VALUES.computeIfAbsent(c.name, k -> ENUM_NEXT.merge(c.cls, 1, Integer::sum) - 1);
       }
       if (c.cls.endsWith("Ptr") && (m.equals("frompointer") || m.equals("cast") || m.equals("assign") || m.equals("value"))) return cell(c);
       if (c.instance && CONTAINER.matcher(c.cls).matches()) {

@@ -1,6 +1,5 @@
 package net.norlalix.core.stub;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -30,11 +29,6 @@ final class Values {
   private static final BigInteger U64 = BigInteger.ONE.shiftLeft(64).subtract(BigInteger.ONE);
 
   static {
-    // Enum constants whose natives the generic rule numbers wrongly (see enumConstants).
-    for (String e : new String[] {"ObfDataType", "ObfAddressStreetGroupType", "ElevationConfiguration$SlopeAlgorithm",
-        "ElevationConfiguration$VisualizationStyle"}) {
-      enumConstants(e);
-    }
     core();
     geometry();
     ids();
@@ -398,25 +392,6 @@ final class Values {
     long bits = 0;
     for (Object e : enumClass(enumName).getEnumConstants()) bits |= 1L << swigValue(e);
     return new Obj(type).set("bits", bits);
-  }
-
-  /**
-   * Numbers the constants of an enum 0, 1, 2... in declaration order. The generic rule gives 0 to
-   * every constant of an enum that has no class natives (ObfDataType_Map_get and its siblings all 0)
-   * and one shared count to the nested enums of a class.
-   */
-  private static void enumConstants(String javaName) {
-    try {
-      Class<?> e = Class.forName("net.norlalix.core.jni." + javaName, false, Dispatcher.natives()[0].getDeclaringClass().getClassLoader());
-      int i = 0;
-      for (Field f : e.getDeclaredFields()) {
-        if (!f.isEnumConstant()) continue;
-        Integer v = i++;
-        Stub.on(javaName.replace('$', '_') + "_" + f.getName() + "_get", c -> v);
-      }
-    } catch (ClassNotFoundException e) {
-      throw new IllegalStateException(e);
-    }
   }
 
   static Class<?> enumClass(String name) {
