@@ -32,4 +32,10 @@ public class MapTiledCollectionPoint {
     }
   }
 
+  public PointI getPoint31(){return new PointI(OsmAndCoreJNI.MapTiledCollectionPoint_getPoint31(swigCPtr, this), true);}
+
+  public SingleSkImage getImageBitmap(boolean ignoreDensity){return new SingleSkImage(OsmAndCoreJNI.MapTiledCollectionPoint_getImageBitmap(swigCPtr, this, ignoreDensity), true);}
+
+  public String getCaption(){return OsmAndCoreJNI.MapTiledCollectionPoint_getCaption(swigCPtr, this);}
+
 }

@@ -1234,6 +1234,9 @@ public class OsmAndCoreJNI {
   public final static native long MapSymbolsGroup_symbols_get(long jarg1, MapSymbolsGroup jarg1_);
   public final static native void MapSymbolsGroup_symbols_set(long jarg1, MapSymbolsGroup jarg1_, long jarg2);
   public final static native String MapSymbolsGroup_toString(long jarg1, MapSymbolsGroup jarg1_);
+  public final static native String MapTiledCollectionPoint_getCaption(long jarg1, MapTiledCollectionPoint jarg1_);
+  public final static native long MapTiledCollectionPoint_getImageBitmap(long jarg1, MapTiledCollectionPoint jarg1_, boolean jarg2);
+  public final static native long MapTiledCollectionPoint_getPoint31(long jarg1, MapTiledCollectionPoint jarg1_);
   public final static native long MapTiledCollectionProvider_Data_SWIGUpcast(long jarg1);
   public final static native long MapTiledCollectionProvider_SWIGSmartPtrUpcast(long jarg1);
   public final static native int MapTiledCollectionProvider_getBaseOrder(long jarg1, MapTiledCollectionProvider jarg1_);
