@@ -26,6 +26,8 @@ public final class Call {
   public final List<Object> vals = new ArrayList<>();
   /** The proxy of each argument in vals, or null. */
   public final List<Object> proxies = new ArrayList<>();
+  /** Whether each argument in vals is a pointer with a proxy. */
+  private final List<Boolean> pointers = new ArrayList<>();
   /** The raw arguments after the object called, proxies left out (as a director upcall takes them). */
   public final List<Object> raw = new ArrayList<>();
 
@@ -44,11 +46,13 @@ public final class Call {
         Obj o = Handles.get(h);
         if (o != null && o.shared == null && args[i + 1] != null) o.shared = Names.isShared(args[i + 1].getClass());
         vals.add(o);
+        pointers.add(true);
         proxies.add(args[i + 1]);
         raw.add(h);
         i++;
       } else {
         vals.add(args[i]);
+        pointers.add(false);
         proxies.add(null);
         raw.add(args[i]);
       }
@@ -110,10 +114,14 @@ public final class Call {
     return method.getReturnType();
   }
 
-  /** A value to store: objects are copied unless shared; other values are kept as they are. */
+  /**
+   * A value to store: objects are copied unless shared; a null pointer is stored as 0 (so that it
+   * reads back as null); other values are kept as they are.
+   */
   public Object stored(int i) {
     Object v = vals.get(i);
     if (v instanceof Obj) return ((Obj) v).copy();
+    if (v == null && pointers.get(i)) return 0L;
     return v;
   }
 }
