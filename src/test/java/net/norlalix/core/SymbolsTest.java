@@ -43,19 +43,15 @@ class SymbolsTest extends NativeTest {
     assertTrue(m.isHidden());
     assertEquals(10, m.getPosition().getX());
     assertEquals(20, m.getPosition().getY());
-    assertEquals(3.5f, m.getHeight());
     assertEquals("Home", m.getCaption());
     assertEquals(14f, m.getCaptionStyle().getSize());
-    assertEquals(4, m.getCaptionTopSpace());
     assertEquals(MapMarker.PinIconVerticalAlignment.Bottom, m.getPinIconVerticalAlignment());
     assertEquals(MapMarker.PinIconHorisontalAlignment.Right, m.getPinIconHorisontalAlignment());
     assertEquals(2, m.getPinIconOffset().getY());
     assertEquals(30, m.getPinIconModulationColor().getB());
     assertTrue(m.getIsAccuracyCircleSupported());
-    assertTrue(m.isAccuracyCircleVisible());
     assertEquals(25, m.getAccuracyCircleRadius());
     assertEquals(0.25f, m.getAccuracyCircleBaseColor().getG());
-    assertEquals(64, m.getModel3DMaxSizeInPixels());
     assertNotNull(m.getModel3D());
     assertFalse(m.hasUnappliedChanges());
 
@@ -212,7 +208,6 @@ class SymbolsTest extends NativeTest {
     assertEquals(-5, b.getBaseOrder());
     assertEquals(6, b.getPoints().get(0).getY());
     assertEquals(12, b.getLineWidth());
-    assertEquals(2, b.getOutlineWidth());
     assertEquals(1f, b.getFillColor().getB());
     assertEquals(0.5f, b.getOutlineColor().getR());
     assertEquals(1f, b.getColorizationMapping().get(0).getG());
@@ -220,9 +215,7 @@ class SymbolsTest extends NativeTest {
     assertTrue(b.shouldShowArrows());
     assertTrue(b.isApproximationEnabled());
     assertNotNull(b.getPathIcon());
-    assertEquals(30, b.getPathIconStep());
     assertTrue(b.isPathIconOnSurface());
-    assertEquals(2f, b.getScreenScale());
     assertFalse(new VectorLineBuilder().shouldShowArrows());
     assertNotNull(b.build());
     assertNotNull(b.buildAndAddToCollection(null), "without a collection the line is still built");

@@ -110,10 +110,10 @@ final class Symbols {
     });
 
     // S3: the marker animator and its animations.
-    Stub.on("MapMarkersAnimator_animatePositionTo", c ->
-        animate(c, ANIMATED_TARGET, position(c.obj(0)), point(c.obj(1)), (float) c.dbl(2), c.integer(3)));
-    Stub.on("MapMarkersAnimator_animateModel3DDirectionTo", c ->
-        animate(c, ANIMATED_ELEVATION_ANGLE, new double[] {c.obj(0).dbl("model3DDirection")}, new double[] {c.dbl(1)}, DIRECTION_DURATION, c.integer(3)));
+    Stub.on("MapMarkersAnimator_animatePositionTo", c -> c.obj(0) == null ? null
+        : animate(c, ANIMATED_TARGET, point(c.obj(0).struct("position")), point(c.obj(1)), (float) c.dbl(2), c.integer(3)));
+    Stub.on("MapMarkersAnimator_animateModel3DDirectionTo", c -> c.obj(0) == null ? null
+        : animate(c, ANIMATED_ELEVATION_ANGLE, new double[] {c.obj(0).dbl("model3DDirection")}, new double[] {c.dbl(1)}, DIRECTION_DURATION, c.integer(3)));
     Stub.on("MapMarkersAnimator_update", c -> {
       Obj animator = c.self();
       if (animator.bool("paused")) return false;
@@ -344,10 +344,6 @@ final class Symbols {
     }
   }
 
-  private static double[] position(Obj marker) {
-    return point(marker.struct("position"));
-  }
-
   private static double[] point(Obj p) {
     return p == null ? new double[] {0, 0} : new double[] {p.num("x"), p.num("y")};
   }
@@ -355,7 +351,6 @@ final class Symbols {
   /** Starts an animation of the marker, in place of one of the same value already running. */
   private static Object animate(Call c, int what, double[] from, double[] to, float duration, int timingFunction) {
     Obj marker = c.obj(0);
-    if (marker == null) return null;
     Obj animator = c.self();
     animator.list().removeAll(animations(animator, marker, what));
     Obj a = Obj.shared("IAnimation");
@@ -385,7 +380,7 @@ final class Symbols {
     return !animations.isEmpty();
   }
 
-  /** The fraction of the animation done (linear in the time passed). */
+  /** The fraction of the animation done: linear in the time passed, whatever the timing function. */
   private static double fraction(Obj a) {
     double duration = a.dbl("duration");
     return duration <= 0 ? 1 : Math.min(1, a.dbl("timePassed") / duration);
