@@ -73,10 +73,6 @@ final class Terrain {
     Stub.on(DB + "open", c -> sqlite(c.self()).open(c.overload == 0 && c.bool(0)));
     Stub.on(DB + "close", c -> sqlite(c.self()).close());
     Stub.on(DB + "isOpened", c -> sqlite(c.self()).isOpen());
-    Stub.on(DB + "isOnlineTileSource", c -> {
-      Map<String, Object> meta = sqlite(c.self()).readMeta();
-      return meta != null && meta.get(metaKey("URL")) != null && !meta.get(metaKey("URL")).toString().isEmpty();
-    });
     column("Time", "TileTime", new String[] {TerrainSqlite.TIME}, "INTEGER");
     column("Timestamp", "TileTimestamp", new String[] {TerrainSqlite.TIMESTAMP}, "INTEGER");
     column("ValueRange", "ValueRange", new String[] {TerrainSqlite.MIN_VALUE, TerrainSqlite.MAX_VALUE}, "REAL");
@@ -84,7 +80,6 @@ final class Terrain {
     Stub.on(DB + "hasSpecificationColumn", c -> sqlite(c.self()).hasColumn(TerrainSqlite.SPECIFICATION));
     Stub.on(DB + "getMinZoom", c -> zoomOf(sqlite(c.self()), 0, MIN_ZOOM));
     Stub.on(DB + "getMaxZoom", c -> zoomOf(sqlite(c.self()), 1, MAX_ZOOM));
-    Stub.on(DB + "recomputeMinMaxZoom", c -> sqlite(c.self()).isOpen());
     Stub.on(DB + "isEmpty", c -> sqlite(c.self()).isEmpty());
     Stub.on(DB + "obtainMeta", c -> {
       Map<String, Object> meta = sqlite(c.self()).readMeta();
@@ -103,14 +98,7 @@ final class Terrain {
       return true;
     });
     Stub.on(DB + "containsTileData", c -> sqlite(c.self()).contains(x(c.obj(0)), y(c.obj(0)), c.integer(1), c.overload == 0 ? c.lng(2) : null));
-    Stub.on(DB + "obtainTileTime", c -> {
-      TerrainSqlite.Row row = sqlite(c.self()).find(x(c.obj(0)), y(c.obj(0)), c.integer(1), c.overload == 0 ? c.lng(3) : null);
-      if (row == null || row.number(TerrainSqlite.TIME) == null) return false;
-      setCell(c.obj(2), row.number(TerrainSqlite.TIME).longValue());
-      return true;
-    });
     // Out arguments by overload: {index of zoomedTime or -1, data, time, timestamp, min, max}.
-    Stub.on(DB + "retrieveTileData", c -> readTile(c, new int[][] {{-1, 2, -1, 3}, {-1, 2}, {2, 3, 4, 5}, {2, 3, 4}, {2, 3}}[c.overload]));
     Stub.on(DB + "obtainTileData", c -> readTile(c, new int[][] {{-1, 2, -1, 3}, {-1, 2}, {-1, 2, -1, -1, 3, 4}, {2, 3, -1, 4}, {2, 3}}[c.overload]));
     Stub.on(DB + "storeTileData", c -> {
       boolean specified = c.overload >= 2;
@@ -121,7 +109,6 @@ final class Terrain {
       for (int i = d + 1, k = 0; specified && i < c.count(); i++, k++) extra.put(more[k], c.val(i));
       return sqlite(c.self()).store(x(c.obj(0)), y(c.obj(0)), c.integer(1), specified ? c.lng(2) : 0, bytes(c.obj(d)), extra);
     });
-    Stub.on(DB + "updateTileTimestamp", c -> sqlite(c.self()).setValue(TerrainSqlite.TIMESTAMP, c.lng(2), x(c.obj(0)), y(c.obj(0)), c.integer(1), c.lng(3)));
     Stub.on(DB + "updateTileDataFrom", c -> sqlite(c.self()).mergeFrom(c.str(0)));
     Stub.on(DB + "removeTileData", c -> {
       Obj t = c.obj(0);
@@ -130,32 +117,15 @@ final class Terrain {
           : sqlite(c.self()).remove("x = ? AND y = ? AND zoom = ?", x(t), y(t), c.integer(1));
     });
     Stub.on(DB + "removeTilesData", c -> {
-      TerrainSqlite db = sqlite(c.self());
       switch (c.overload) {
-        case 0:
-        case 1: {
-          if (!db.isOpen()) return false;
-          Obj list = c.obj(0);
-          for (Object o : list == null ? List.of() : new ArrayList<>(list.list())) {
-            boolean ok = c.overload == 0
-                ? db.remove("x = ? AND y = ? AND zoom = ? AND specification = ?", x((Obj) o), y((Obj) o), c.integer(1), c.lng(2))
-                : db.remove("x = ? AND y = ? AND zoom = ?", x((Obj) o), y((Obj) o), c.integer(1));
-            if (!ok) return false;
-          }
-          return true;
-        }
         case 2:
-          return db.remove(null);
+          return sqlite(c.self()).remove(null);
         case 3:
-          return db.remove("zoom = ?", c.integer(0));
+          return sqlite(c.self()).remove("zoom = ?", c.integer(0));
         default:
           return Generic.PASS;
       }
     });
-    Stub.on(DB + "removeBiggerTilesData", c -> sqlite(c.self()).remove("zoom > ?", c.integer(0)));
-    Stub.on(DB + "removeSpecificTilesData", c -> sqlite(c.self()).remove("specification = ?", c.lng(0)));
-    Stub.on(DB + "removePreviousTilesData", c -> sqlite(c.self()).remove("specification < ?", c.lng(0)));
-    Stub.on(DB + "removeOlderTilesData", c -> sqlite(c.self()).hasColumn(TerrainSqlite.TIMESTAMP) && sqlite(c.self()).remove("timestamp < ?", c.lng(0)));
     Stub.on(DB + "compact", c -> sqlite(c.self()).compact());
   }
 
@@ -181,7 +151,7 @@ final class Terrain {
     return o != null && o.data instanceof byte[] ? (byte[]) o.data : new byte[0];
   }
 
-  /** retrieveTileData / obtainTileData: fills the out arguments at the given positions. */
+  /** obtainTileData: fills the out arguments at the given positions. */
   private static Object readTile(Call c, int[] at) {
     Long spec = at[0] >= 0 ? c.lng(at[0]) : null;
     TerrainSqlite.Row row = sqlite(c.self()).find(x(c.obj(0)), y(c.obj(0)), c.integer(1), spec);
@@ -341,7 +311,6 @@ final class Terrain {
     });
     Stub.on(k + "removeFile", c -> removeOrigin(c.self(), null, c.str(0)));
     Stub.on(k + "remove", c -> removeOrigin(c.self(), c.integer(0), null));
-    Stub.on(k + "getSourceOriginIds", c -> idList(c.self()));
     Stub.on(k + "getTileSqliteDatabase", c -> {
       for (Object item : items(c.self())) if (normal(((Obj) item).str("filename")).equals(normal(c.str(0)))) return item;
       return Long.valueOf(0);
@@ -349,17 +318,7 @@ final class Terrain {
     for (String cls : new String[] {k, "ITileSqliteDatabasesCollection_"}) {
       Stub.on(cls + "getMinZoom", c -> collectionZooms(c.self())[0]);
       Stub.on(cls + "getMaxZoom", c -> collectionZooms(c.self())[1]);
-      Stub.on(cls + "getTileSqliteDatabases", c -> c.overload == 0 ? databasesList(c.self(), null, null) : databasesList(c.self(), c.obj(0), c.integer(1)));
     }
-  }
-
-  private static Obj idList(Obj collection) {
-    Obj ids = new Obj(null);
-    Origins o = origins(collection);
-    synchronized (o) {
-      ids.list().addAll(o.byId.keySet());
-    }
-    return ids;
   }
 
   // ---- T3: GeoTiffCollection ----
@@ -381,7 +340,6 @@ final class Terrain {
     });
     Stub.on(k + "removeFile", c -> removeOrigin(c.self(), null, c.str(0)));
     Stub.on(k + "remove", c -> removeOrigin(c.self(), c.integer(0), null));
-    Stub.on(k + "getSourceOriginIds", c -> idList(c.self()));
     for (String cls : new String[] {k, "IGeoTiffCollection_"}) {
       Stub.on(cls + "calculateHeights", c -> calculateHeights(c.self(), c.obj(2), c.obj(3)));
     }
