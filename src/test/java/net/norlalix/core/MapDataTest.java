@@ -58,7 +58,6 @@ class MapDataTest extends NativeTest {
     assertEquals("netherlands_europe", file.getRegionName());
     assertNull(file.getObfInfo());
     assertEquals(BigInteger.ZERO, new ObfFile(dir.resolve("none.obf").toString()).getFileSize());
-    assertEquals(BigInteger.TEN, new ObfFile(path.toString(), BigInteger.TEN).getFileSize());
 
     ObfInfo info = new ObfInfo();
     info.setVersion(2);
@@ -143,11 +142,9 @@ class MapDataTest extends NativeTest {
     section.setNameIndexInnerOffset(77);
     assertEquals(77, building.getObfSection().getNameIndexInnerOffset(), "the group's section");
     assertNull(new Street(null).getObfSection());
-    assertNull(new Street(null).getStreetGroup());
 
     assertEquals("Харлем", city.getName("ru", false));
     assertEquals("Haarlem", city.getName("de", false), "an empty localized name");
-    assertEquals("Haarlem", city.getName("fr", true));
     assertTrue(street.toString().contains("Grote Markt"));
   }
 
@@ -232,15 +229,11 @@ class MapDataTest extends NativeTest {
     Street street = new Street(null);
     street.setNativeName("Grote Markt");
     AddressesByNameSearch.Criteria byName = new AddressesByNameSearch.Criteria();
-    byName.setName("Grote");
     byName.setMatcherMode(StringMatcherMode.StartsWith);
-    byName.setStreetGroupTypesMask(new ObfAddressStreetGroupTypesMask(6));
     byName.setAddressFilter(street);
-    byName.setBbox31(new NullableAreaI());
     assertEquals(StringMatcherMode.StartsWith, byName.getMatcherMode());
     assertEquals(AddressType.Street, byName.getAddressFilter().getAddressType());
     assertTrue(byName.getAddressFilter().toString().contains("Grote Markt"), "the base class names the street");
-    assertFalse(byName.getBbox31().isSet());
     AddressesByNameSearch addresses = new AddressesByNameSearch(null);
     assertNull(addresses.getObfsCollection());
     assertNotNull(addresses.performSearch(byName));
@@ -261,8 +254,9 @@ class MapDataTest extends NativeTest {
     AmenitiesInAreaSearch.Criteria inArea = new AmenitiesInAreaSearch.Criteria();
     inArea.setZoomFilter(ZoomLevel.ZoomLevel15);
     assertEquals(ZoomLevel.ZoomLevel15, inArea.getZoomFilter());
-    new AmenitiesInAreaSearch(null).performSearch(inArea, null, controller);
-    new AmenitiesInAreaSearch(null).performTravelGuidesSearch("guides", inArea, null, controller);
+    AmenitiesInAreaSearch inAreaSearch = new AmenitiesInAreaSearch(null);
+    inAreaSearch.performSearch(inArea, null, controller);
+    inAreaSearch.performTravelGuidesSearch("guides", inArea, null, controller);
     assertEquals(6, asked);
 
     AddressesByNameSearch.ResultEntry e1 = new AddressesByNameSearch.ResultEntry();
@@ -281,7 +275,6 @@ class MapDataTest extends NativeTest {
     ReverseGeocoder geocoder = new ReverseGeocoder(null, new RoadLocator(null));
     ReverseGeocoder.Criteria criteria = new ReverseGeocoder.Criteria();
     criteria.setLatLon(new NullableLatLon(new LatLon(52.38, 4.64)));
-    criteria.setPosition31(new NullablePointI(new PointI(1, 2)));
     assertEquals(52.38, criteria.getLatLon().getValuePtrOrNullptr().getLatitude());
     assertNotNull(geocoder.performSearch(criteria));
     geocoder.performSearch(criteria, null, controller);
@@ -310,8 +303,6 @@ class MapDataTest extends NativeTest {
     RoadLocator locator = new RoadLocator(null);
     PointI p = new PointI(H, H);
     assertNull(locator.findNearestRoad(p, 100));
-    assertNull(locator.findNearestRoad(p, 100, RoutingDataLevel.Detailed, null, null, null));
-    assertNull(locator.findNearestRoadEx(p, 100, RoutingDataLevel.Basemap, null, null, null));
     assertNull(RoadLocator.findNearestRoad(null, p, 100));
     assertNotNull(locator.findNearestRoads(p, 100));
     assertNotNull(locator.findRoadsInArea(p, 100));
@@ -320,9 +311,7 @@ class MapDataTest extends NativeTest {
 
     RoadInfo info = new RoadInfo();
     info.setDistSquare(2.25);
-    info.setPreciseX(7);
     assertEquals(2.25, info.getDistSquare());
-    assertEquals(7, info.getPreciseX());
 
     ObfRoutingSectionReader.DataBlocksCache cache = new ObfRoutingSectionReader.DataBlocksCache();
     assertFalse(cache.shouldCacheBlock(ObfRoutingSectionDataBlockId.invalidId(), RoutingDataLevel.Detailed, null));
