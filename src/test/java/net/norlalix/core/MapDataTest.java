@@ -1,7 +1,6 @@
 package net.norlalix.core;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -78,8 +77,6 @@ class MapDataTest extends NativeTest {
   @Test
   void sectionsMadeWithTheInfoAnswerCoverageAndCentre() {
     AreaI west = area(H - 1000, H - 1000, H - 10, H + 1000);
-    assumeTrue(new OOBBI(west, 0f).contains(new PointI(H - 500, H)) && mask(ObfDataType.POI).isSet(ObfDataType.POI),
-        "needs areas (C4) and flag sets (C9)");
     ObfInfo info = new ObfInfo();
     new ObfAddressSectionInfo(info).setArea31(west);
     new ObfPoiSectionInfo(info).setArea31(area(H + 10, H - 1000, H + 1000, H + 1000));
@@ -216,7 +213,6 @@ class MapDataTest extends NativeTest {
     assertEquals(0, bare.getDecodedCategories().size());
     assertEquals(0, bare.getDecodedValues().size());
 
-    assumeTrue(ObfPoiCategoryId.create(2, 5).getSubCategoryIndex() == 5, "needs category ids (C10)");
     DecodedCategoryList categories = a.getDecodedCategories();
     assertEquals(List.of("2", "5"), List.of(categories.get(0).getCategory(), categories.get(0).getSubcategory()), "no name tables: the indexes");
     a.setType("none");
