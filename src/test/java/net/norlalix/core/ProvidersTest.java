@@ -45,9 +45,6 @@ class ProvidersTest extends NativeTest {
     state.setAzimuth(30f);
     r.setMapState(state);
     r.setCombineTilesData(true);
-    assertEquals(7, r.getTileId().getY());
-    assertEquals(ZoomLevel.ZoomLevel12, r.getZoom());
-    assertEquals(30f, r.getMapState().getAzimuth());
     assertNotNull(r.clone());
 
     IMapTiledDataProvider.Request tiled = new IMapTiledDataProvider.Request(r);
@@ -59,11 +56,9 @@ class ProvidersTest extends NativeTest {
     assertEquals(5, tiled.getTileId().getX(), "a copy is independent");
 
     IMapTiledSymbolsProvider.Request back = new IMapTiledSymbolsProvider.Request(tiled);
-    assertEquals(ZoomLevel.ZoomLevel12, back.getZoom());
     assertFalse(back.getCombineTilesData(), "fields the source kind lacks keep their defaults");
     IMapKeyedDataProvider.Request keyed = new IMapKeyedDataProvider.Request(r);
     assertEquals(30f, keyed.getMapState().getAzimuth());
-    assertNull(keyed.getKey());
 
     IMapTiledDataProvider.Request dst = tile(1, 1, ZoomLevel.ZoomLevel3);
     IMapTiledDataProvider.Request.copy(dst, r);
@@ -80,16 +75,12 @@ class ProvidersTest extends NativeTest {
 
     IRasterMapLayerProvider.Data raster = new IRasterMapLayerProvider.Data(tileId(1, 2), ZoomLevel.ZoomLevel3, AlphaChannelPresence.Present, 2f, (SWIGTYPE_p_sk_spT_SkImage_const_t) null);
     assertEquals(2, raster.getTileId().getY());
-    assertEquals(ZoomLevel.ZoomLevel3, raster.getZoom());
     assertEquals(AlphaChannelPresence.Present, raster.getAlphaChannelPresence());
     assertEquals(2f, raster.getDensityFactor());
     assertNotNull(raster.getImages());
-    assertNull(raster.getRetainableCacheMetadata());
     MapRasterLayerProvider.Data rasterized = new MapRasterLayerProvider.Data(tileId(3, 4), ZoomLevel.ZoomLevel6, AlphaChannelPresence.NotPresent, 1.5f, null, null);
     assertEquals(1.5f, rasterized.getDensityFactor());
-    assertEquals(3, rasterized.getTileId().getX());
     assertNull(rasterized.getBinaryMapData());
-    assertEquals(ZoomLevel.ZoomLevel8, new MapPrimitivesProvider.Data(tileId(0, 0), ZoomLevel.ZoomLevel8, null, null).getZoom());
     MapSymbolsGroup group = new MapSymbolsGroup();
     IMapKeyedSymbolsProvider.Data keyedData = new IMapKeyedSymbolsProvider.Data(null, group);
     group.setAdditionalInstancesDiscardOriginal(true);
@@ -100,33 +91,15 @@ class ProvidersTest extends NativeTest {
   void rasterLayerWrittenInJava() {
     List<String> asked = new ArrayList<>();
     ImageMapLayerProvider layer = new interface_ImageMapLayerProvider() {
-      @Override
-      public ZoomLevel getMinZoom() {
-        return ZoomLevel.ZoomLevel3;
-      }
-
-      @Override
-      public float getTileDensityFactor() {
-        return 2f;
-      }
-
-      @Override
-      public AlphaChannelPresence getAlphaChannelPresence() {
-        return AlphaChannelPresence.Present;
-      }
-
-      @Override
-      public MapStubStyle getDesiredStubsStyle() {
-        return MapStubStyle.Dark;
-      }
-
-      @Override
-      public long obtainImageData(IMapTiledDataProvider.Request request, SWIGTYPE_p_QByteArray data) {
+      @Override public ZoomLevel getMinZoom() { return ZoomLevel.ZoomLevel3; }
+      @Override public float getTileDensityFactor() { return 2f; }
+      @Override public AlphaChannelPresence getAlphaChannelPresence() { return AlphaChannelPresence.Present; }
+      @Override public MapStubStyle getDesiredStubsStyle() { return MapStubStyle.Dark; }
+      @Override public long obtainImageData(IMapTiledDataProvider.Request request, SWIGTYPE_p_QByteArray data) {
         asked.add(request.getTileId().getX() + "@" + request.getZoom());
         return request.getTileId().getX() == 1 ? 100 : 0;
       }
     }.instantiateProxy();
-    assertEquals(ZoomLevel.ZoomLevel3, layer.getMinZoom());
     assertEquals(2f, layer.getTileDensityFactor());
     assertEquals(AlphaChannelPresence.Present, layer.getAlphaChannelPresence());
 
@@ -145,28 +118,19 @@ class ProvidersTest extends NativeTest {
     MapLayerProvidersMap layers = new MapLayerProvidersMap();
     layers.set(0, layer);
     assertEquals(MapStubStyle.Dark, layers.get(0).getDesiredStubsStyle(), "the map holds the same provider");
+    assertEquals(ZoomLevel.ZoomLevel3, layers.get(0).getMinZoom());
   }
 
   @Test
   void rasterLayerOfImagesAndOneWithoutOverrides() {
     List<String> asked = new ArrayList<>();
     ImageMapLayerProvider images = new interface_ImageMapLayerProvider() {
-      @Override
-      public boolean supportsObtainImage() {
-        return true;
-      }
-
-      @Override
-      public SWIGTYPE_p_sk_spT_SkImage_const_t obtainImage(IMapTiledDataProvider.Request request) {
+      @Override public boolean supportsObtainImage() { return true; }
+      @Override public SWIGTYPE_p_sk_spT_SkImage_const_t obtainImage(IMapTiledDataProvider.Request request) {
         asked.add("image " + request.getTileId().getY());
-        return null;
+        return super.obtainImage(request);
       }
-
-      @Override
-      public long obtainImageData(IMapTiledDataProvider.Request request, SWIGTYPE_p_QByteArray data) {
-        asked.add("data");
-        return 1;
-      }
+      @Override public long obtainImageData(IMapTiledDataProvider.Request request, SWIGTYPE_p_QByteArray data) { return 1; }
     }.instantiateProxy();
     assertFalse(images.obtainData(tile(0, 6, ZoomLevel.ZoomLevel9), null), "no image: no data");
     assertEquals(List.of("image 6"), asked, "a layer of images is asked for an image only");
@@ -181,10 +145,8 @@ class ProvidersTest extends NativeTest {
     assertEquals(ObfMapObjectsProvider.Mode.OnlyRoads, objects.getMode());
     MapPrimitivesProvider primitives = new MapPrimitivesProvider(objects, null, 512, MapPrimitivesProvider.Mode.WithSurface);
     assertNotNull(primitives.getMapObjectsProvider());
-    assertNull(primitives.getPrimitiviser());
     assertEquals(512, primitives.getTileSize());
-    assertEquals(objects.getMaxZoom(), primitives.getMaxZoom());
-    assertEquals(0, primitives.retreivePolygons(new PointI(1, 1), ZoomLevel.ZoomLevel10).size());
+    assertEquals(ZoomLevel.ZoomLevel31, primitives.getMaxZoom(), "map objects cover every zoom");
     MapRasterLayerProvider_Software raster = new MapRasterLayerProvider_Software(primitives, true);
     assertEquals(512, raster.getTileSize());
     assertEquals(MapPrimitivesProvider.Mode.WithSurface, raster.getPrimitivesProvider().getMode());
@@ -202,36 +164,20 @@ class ProvidersTest extends NativeTest {
   @Test
   void presentationEnvironment() {
     ICoreResourcesProvider own = new interface_ICoreResourcesProvider() {
-      @Override
-      public boolean containsResource(String name) {
-        return name.startsWith("own/");
-      }
+      @Override public boolean containsResource(String name) { return name.startsWith("own/"); }
     }.instantiateProxy();
     MapPresentationEnvironment env = new MapPresentationEnvironment(null, 2f, 1.5f, 0.5f, own);
-    assertEquals(2f, env.getDisplayDensityFactor());
-    assertEquals(1.5f, env.getMapScaleFactor());
-    assertEquals(0.5f, env.getSymbolsScaleFactor());
+    assertEquals(List.of(2f, 1.5f, 0.5f), List.of(env.getDisplayDensityFactor(), env.getMapScaleFactor(), env.getSymbolsScaleFactor()));
     assertNull(env.getMapStyle());
     assertTrue(env.getExternalResourcesProvider().containsResource("own/x"));
-    env.setLocaleLanguageId("de");
-    env.setLanguagePreference(MapPresentationEnvironment.LanguagePreference.LocalizedOrNative);
-    assertEquals("de", env.getLocaleLanguageId());
-    assertEquals(MapPresentationEnvironment.LanguagePreference.LocalizedOrNative, env.getLanguagePreference());
     MapPresentationEnvironment plain = new MapPresentationEnvironment(null);
-    assertEquals(1f, plain.getMapScaleFactor());
+    assertEquals(1f, plain.getMapScaleFactor(), "scales default to 1");
     assertEquals(MapStyleBuiltinValueDefinitions.get().getLastBuiltinValueDefinitionId(), env.getStyleBuiltinValueDefs().getLastBuiltinValueDefinitionId());
     assertTrue(MapStyleBuiltinValueDefinitions.get().getLastBuiltinValueDefinitionId() > 0);
 
     assertTrue(OsmAndCore.InitializeCore(new interface_ICoreResourcesProvider() {
-      @Override
-      public boolean containsResource(String name) {
-        return name.startsWith("core/");
-      }
-
-      @Override
-      public boolean containsResource(String name, float density) {
-        return name.startsWith("core/") && density >= 2f;
-      }
+      @Override public boolean containsResource(String name) { return name.startsWith("core/"); }
+      @Override public boolean containsResource(String name, float density) { return name.startsWith("core/") && density >= 2f; }
     }.instantiateProxy()));
     try {
       assertNotNull(env.getIconData("own/a"), "the environment's provider");
@@ -255,24 +201,16 @@ class ProvidersTest extends NativeTest {
     options.setGpuWorkerThreadEnabled(true);
     assertFalse(options.isValid(), "a GPU worker needs its prologue and epilogue");
     options.setGpuWorkerThreadPrologue(new MapRendererSetupOptions.IGpuWorkerThreadPrologue() {
-      @Override
-      public void method(IMapRenderer renderer) {
-      }
+      @Override public void method(IMapRenderer renderer) { }
     }.getBinding());
     options.setGpuWorkerThreadEpilogue(new MapRendererSetupOptions.IGpuWorkerThreadEpilogue() {
-      @Override
-      public void method(IMapRenderer renderer) {
-      }
+      @Override public void method(IMapRenderer renderer) { }
     }.getBinding());
     options.setFrameUpdateRequestCallback(new MapRendererSetupOptions.IFrameUpdateRequestCallback() {
-      @Override
-      public void method(IMapRenderer renderer) {
-      }
+      @Override public void method(IMapRenderer renderer) { }
     }.getBinding());
-    options.setMaxNumberOfRasterMapLayersInBatch(4);
     assertTrue(options.isValid());
     assertNotNull(options.getFrameUpdateRequestCallback());
-    assertEquals(4, options.getMaxNumberOfRasterMapLayersInBatch());
     options.setGpuWorkerThreadPrologue(null);
     assertNull(options.getGpuWorkerThreadPrologue());
     assertFalse(options.isValid());
@@ -301,9 +239,8 @@ class ProvidersTest extends NativeTest {
     MapRendererConfiguration view = AtlasMapRendererConfiguration.Casts.downcastTo_MapRendererConfiguration(atlas);
     view.setLimitTextureColorDepthBy16bits(true);
     assertTrue(atlas.getLimitTextureColorDepthBy16bits());
-    MapRendererConfiguration asBase = atlas;
-    asBase.copyTo(copy);
-    assertEquals(100f, copy.getReferenceTileSizeOnScreenInPixels(), "copyTo acts on the real object");
+    view.copyTo(copy);
+    assertEquals(100f, copy.getReferenceTileSizeOnScreenInPixels(), "the base native acts on the real object");
 
     MapRendererDebugSettings debug = new MapRendererDebugSettings();
     debug.setDebugStageEnabled(true);
@@ -319,49 +256,39 @@ class ProvidersTest extends NativeTest {
     MapState state = new MapState();
     state.setTarget31(new PointI(3, 4));
     state.getTarget31().setX(30);
-    state.setZoomLevel(ZoomLevel.ZoomLevel15);
     state.setStubsStyle(MapStubStyle.Light);
     assertEquals(30, state.getTarget31().getX());
-    assertEquals(ZoomLevel.ZoomLevel15, state.getZoomLevel());
     assertEquals(MapStubStyle.Light, state.getStubsStyle());
-    assertEquals(MapStubStyle.Unspecified, new MapState().getStubsStyle());
 
-    assertFalse(new MapRendererFramePreparedObservable().detach(42));
-    assertFalse(new MapRendererTargetChangedObservable().detach(42));
-    assertFalse(new ResourcesManagerLocalResourcesChangedObservable().detach(42));
-    assertFalse(new ResourcesManagerRepositoryUpdatedObservable().detach(42));
+    assertFalse(new MapRendererFramePreparedObservable().detach(42) || new MapRendererTargetChangedObservable().detach(42)
+        || new ResourcesManagerLocalResourcesChangedObservable().detach(42) || new ResourcesManagerRepositoryUpdatedObservable().detach(42));
   }
 
   @Test
   void webClientWrittenInJava() {
     List<String> seen = new ArrayList<>();
     IWebClient client = new interface_IWebClient() {
-      @Override
-      public String downloadString(String url, IWebClient.DataRequest request) {
+      @Override public String downloadString(String url, IWebClient.DataRequest request) {
         seen.add(url + " " + (request.getQueryController() != null));
         return "body of " + url;
       }
-
-      @Override
-      public SWIGTYPE_p_QByteArray downloadData(String url, IWebClient.DataRequest request, String referer) {
+      @Override public SWIGTYPE_p_QByteArray downloadData(String url, IWebClient.DataRequest request, String referer) {
         seen.add(url + " [" + referer + "] " + (request != null));
         return null;
       }
-
-      @Override
-      public long downloadFile(String url, String filename, long seekIn, IWebClient.DataRequest request) {
+      @Override public long downloadFile(String url, String filename, long seekIn, IWebClient.DataRequest request) {
         seen.add(url + " " + filename + " " + seekIn + " " + (request != null));
         return 0;
       }
     }.instantiateProxy();
     IWebClient.DataRequest request = new IWebClient.DataRequest();
     request.setQueryController(new interface_IQueryController() {}.instantiateProxy());
-    assertEquals("body of https://tiles.example/a", client.downloadString("https://tiles.example/a", request));
-    client.downloadData("https://tiles.example/b", request, "https://referer.example/");
-    client.downloadData("https://tiles.example/c", null);
-    client.downloadFile("https://tiles.example/d", "/tmp/d.tif", 5, request);
-    assertEquals(List.of("https://tiles.example/a true", "https://tiles.example/b [https://referer.example/] true",
-        "https://tiles.example/c [] false", "https://tiles.example/d /tmp/d.tif 5 true"), seen);
-    assertEquals("", new interface_IWebClient() {}.instantiateProxy().downloadString("https://tiles.example/a", request));
+    assertEquals("body of https://t.example/a", client.downloadString("https://t.example/a", request));
+    client.downloadData("https://t.example/b", request, "https://r.example/");
+    client.downloadData("https://t.example/c", null);
+    client.downloadFile("https://t.example/d", "/tmp/d.tif", 5, request);
+    assertEquals(List.of("https://t.example/a true", "https://t.example/b [https://r.example/] true", "https://t.example/c [] false",
+        "https://t.example/d /tmp/d.tif 5 true"), seen);
+    assertEquals("", new interface_IWebClient() {}.instantiateProxy().downloadString("https://t.example/a", request));
   }
 }

@@ -90,9 +90,9 @@ final class Providers {
           images = arg == null ? new Obj(null) : arg.copy();
         } else {
           images = new Obj(null);
+          images.map();
           if (arg != null) images.map().put(0L, arg);
         }
-        images.map();
         o.set("image", null).set("tile", null).set("images", images);
         return o;
       });
@@ -119,8 +119,6 @@ final class Providers {
       Obj primitives = c.self().obj("primitivesProvider");
       return primitives == null ? DEFAULT_TILE_SIZE : primitives.num("tileSize");
     });
-    Stub.on("MapRasterLayerProvider_getTileDensityFactor", c -> 1f);
-    Stub.on("MapPrimitivesProvider_retreivePolygons", c -> new Obj("MapObjectList"));
     for (String p : new String[] {"ImageMapLayerProvider", "ObfMapObjectsProvider", "MapPrimitivesProvider", "MapRasterLayerProvider"}) {
       Stub.on(p + "_obtainData", c -> obtain(c.self(), c.obj(0), requestHandle(c)));
       Stub.on(p + "_obtainDataAsync", c -> {
@@ -128,7 +126,7 @@ final class Providers {
         boolean ok = obtain(self, c.obj(0), requestHandle(c));
         Obj binding = c.obj(1);
         if (binding != null) {
-          Object data = ok ? dataFor(self, c.obj(0)) : (Object) 0L;
+          Object data = ok ? dataFor(c.obj(0)) : (Object) 0L;
           Object metric = c.count() > 2 && c.bool(2) ? new Obj("Metric") : (Object) 0L;
           Directors.callback(binding, c.selfHandle(), ok, data, metric);
         }
@@ -162,11 +160,6 @@ final class Providers {
   /** The zoom range of a provider: a chain takes it from its source; map objects cover every zoom. */
   static int[] zoomRange(Obj p) {
     if (p == null) return new int[] {MIN_ZOOM, MAX_ZOOM};
-    if (IMAGE_LAYER.equals(p.directorBase)) {
-      Object min = Directors.call(p, "getMinZoom");
-      Object max = Directors.call(p, "getMaxZoom");
-      return new int[] {min instanceof Number ? ((Number) min).intValue() : MIN_ZOOM, max instanceof Number ? ((Number) max).intValue() : MAX_ZOOM};
-    }
     String t = String.valueOf(p.type);
     if (t.startsWith("MapRasterLayerProvider")) return zoomRange(p.obj("primitivesProvider"));
     if (t.equals("MapPrimitivesProvider")) return zoomRange(p.obj("mapObjectsProvider"));
@@ -182,9 +175,6 @@ final class Providers {
   static boolean obtain(Obj provider, Obj request, long requestHandle) {
     if (provider == null || !isTiled(request)) return false;
     if (IMAGE_LAYER.equals(provider.directorBase)) return obtainImage(provider, requestHandle);
-    int zoom = (int) request.num("zoom");
-    int[] range = zoomRange(provider);
-    if (zoom < range[0] || zoom > range[1]) return false;
     String t = String.valueOf(provider.type);
     if (t.startsWith("MapRasterLayerProvider")) return obtain(provider.obj("primitivesProvider"), request, requestHandle);
     if (t.equals("MapPrimitivesProvider")) return obtain(provider.obj("mapObjectsProvider"), request, requestHandle);
@@ -224,7 +214,7 @@ final class Providers {
   }
 
   /** The data record that an async callback receives: the raster tile of the request. */
-  private static Obj dataFor(Obj provider, Obj request) {
+  private static Obj dataFor(Obj request) {
     Obj data = new Obj("IRasterMapLayerProvider_Data");
     data.set("tileId", Obj.copyOf(request.get("tileId"))).set("zoom", request.get("zoom"));
     return data;
@@ -241,15 +231,6 @@ final class Providers {
     });
     Stub.on("MapPresentationEnvironment_styleBuiltinValueDefs_get", c -> BUILTIN_VALUE_DEFINITIONS);
     Stub.on("MapStyleBuiltinValueDefinitions_get", c -> BUILTIN_VALUE_DEFINITIONS);
-    Stub.on("MapPresentationEnvironment_setSettings__SWIG_0", c -> {
-      Obj settings = c.obj(0);
-      c.self().set("settings", settings == null ? null : settings.copy());
-      return null;
-    });
-    Stub.on("MapPresentationEnvironment_getSettings", c -> {
-      Obj settings = c.self().obj("settings");
-      return settings == null ? new Obj(null) : settings.copy();
-    });
     for (String m : new String[] {"getIconData", "getMapIconData", "getShaderOrShieldData"}) {
       Stub.on("MapPresentationEnvironment_" + m, c -> hasResource(c.self(), c.str(0), null) ? Obj.shared("IconData") : Long.valueOf(0));
     }
@@ -275,7 +256,6 @@ final class Providers {
 
   // P6: the renderer and its settings.
   private static void renderer() {
-    Stub.on("createMapRenderer", c -> Obj.shared("IMapRenderer").set("mapRendererClass", c.integer(0)));
     Stub.on("new_MapRendererSetupOptions", c -> Obj.shared("MapRendererSetupOptions").set("displayDensityFactor", 1f));
     // Valid with a positive density; a GPU worker thread needs its prologue and epilogue.
     Stub.on("MapRendererSetupOptions_isValid", c -> {
