@@ -224,6 +224,8 @@ final class Providers {
   private static void presentation() {
     Stub.on("new_MapPresentationEnvironment", c -> {
       Obj o = (Obj) Generic.handle(c);
+      // The getters say mapScaleFactor and symbolsScaleFactor; the constructor's parameters mapScale and symbolsScale.
+      o.set("mapScaleFactor", o.get("mapScale")).set("symbolsScaleFactor", o.get("symbolsScale")).set("mapScale", null).set("symbolsScale", null);
       for (String f : new String[] {"displayDensityFactor", "mapScaleFactor", "symbolsScaleFactor"}) {
         if (o.get(f) == null) o.set(f, 1f);
       }
