@@ -93,6 +93,7 @@ class ProvidersTest extends NativeTest {
     ImageMapLayerProvider layer = new interface_ImageMapLayerProvider() {
       @Override public ZoomLevel getMinZoom() { return ZoomLevel.ZoomLevel3; }
       @Override public float getTileDensityFactor() { return 2f; }
+      @Override public long getTileSize() { return 384; }
       @Override public AlphaChannelPresence getAlphaChannelPresence() { return AlphaChannelPresence.Present; }
       @Override public MapStubStyle getDesiredStubsStyle() { return MapStubStyle.Dark; }
       @Override public long obtainImageData(IMapTiledDataProvider.Request request, SWIGTYPE_p_QByteArray data) {
@@ -101,6 +102,7 @@ class ProvidersTest extends NativeTest {
       }
     }.instantiateProxy();
     assertEquals(2f, layer.getTileDensityFactor());
+    assertEquals(384, layer.getTileSize());
     assertEquals(AlphaChannelPresence.Present, layer.getAlphaChannelPresence());
 
     IMapTiledDataProvider.Request request = tile(1, 2, ZoomLevel.ZoomLevel5);
@@ -278,7 +280,7 @@ class ProvidersTest extends NativeTest {
       }
       @Override public long downloadFile(String url, String filename, long seekIn, IWebClient.DataRequest request) {
         seen.add(url + " " + filename + " " + seekIn + " " + (request != null));
-        return 0;
+        return 4096;
       }
     }.instantiateProxy();
     IWebClient.DataRequest request = new IWebClient.DataRequest();
@@ -286,7 +288,7 @@ class ProvidersTest extends NativeTest {
     assertEquals("body of https://t.example/a", client.downloadString("https://t.example/a", request));
     client.downloadData("https://t.example/b", request, "https://r.example/");
     client.downloadData("https://t.example/c", null);
-    client.downloadFile("https://t.example/d", "/tmp/d.tif", 5, request);
+    assertEquals(4096, client.downloadFile("https://t.example/d", "/tmp/d.tif", 5, request), "a number result, not a pointer");
     assertEquals(List.of("https://t.example/a true", "https://t.example/b [https://r.example/] true", "https://t.example/c [] false",
         "https://t.example/d /tmp/d.tif 5 true"), seen);
     assertEquals("", new interface_IWebClient() {}.instantiateProxy().downloadString("https://t.example/a", request));

@@ -37,7 +37,7 @@ public final class Directors {
     Class<?>[] t = up.getParameterTypes();
     for (int i = 1; i < args.length; i++) args[i] = convert(args[i], t[i]);
     Object r = invoke(up, args);
-    if (up.getReturnType() == long.class && r != null) {
+    if (up.getReturnType() == long.class && r != null && returnsPointer(director.getClass(), member, raw.length)) {
       Obj result = Handles.get((Long) r);
       return result == null ? Long.valueOf(0) : Obj.copyOf(result);
     }
@@ -67,6 +67,16 @@ public final class Directors {
       if (t == java.math.BigInteger.class) return java.math.BigInteger.valueOf(n.longValue());
     }
     return v;
+  }
+
+  /** Whether the Java method returns an object (its pointer), not a number. */
+  private static boolean returnsPointer(Class<?> c, String member, int count) {
+    for (Class<?> x = c; x != null; x = x.getSuperclass()) {
+      for (Method m : x.getDeclaredMethods()) {
+        if (m.getName().equals(member) && m.getParameterCount() == count && !Modifier.isStatic(m.getModifiers())) return !m.getReturnType().isPrimitive();
+      }
+    }
+    return true;
   }
 
   static boolean overrides(Class<?> c, String base, String member, int count) {
