@@ -133,8 +133,20 @@ public final class Generic {
       boolean object = p.length == 4 && Names.isProxy(p[3]);
       if (!object) return 0L;
       if (Names.isShared(p[3])) return 0L;
+    } else {
+      // A read-only field: the proxy's getter tells a number or a shared object (0) from a struct.
+      Class<?> r = proxyGetterType(c.method.getParameterTypes()[1], field);
+      if (r != null && (r.isPrimitive() || Names.isShared(r))) return 0L;
     }
     return self.struct(field);
+  }
+
+  private static Class<?> proxyGetterType(Class<?> proxy, String field) {
+    String getter = "get" + Character.toUpperCase(field.charAt(0)) + field.substring(1);
+    for (Method m : proxy.getMethods()) {
+      if (m.getParameterCount() == 0 && (m.getName().equals(getter) || m.getName().equals(field))) return m.getReturnType();
+    }
+    return null;
   }
 
   private static Object construct(Call c) {
