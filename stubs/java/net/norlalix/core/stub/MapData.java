@@ -36,12 +36,7 @@ final class MapData {
       Stub.on(n, c -> link(c.self(), field));
     }
 
-    // Map file metadata (O2). The generic rule numbers the constants of an enum only when it knows
-    // the enum's name as a class, which it does not for ObfDataType (all would be 0).
-    for (int k = 0; k < SECTION_TYPES.length; k++) {
-      int bit = k;
-      Stub.on("ObfDataType_" + SECTION_TYPES[k] + "_get", c -> bit);
-    }
+    // Map file metadata (O2).
     Stub.on("new_ObfFile", c -> {
       Obj f = Obj.shared("ObfFile");
       String path = c.str(0);

@@ -1,6 +1,5 @@
 package net.norlalix.core.stub;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,9 +41,6 @@ final class Providers {
     FIELDS.put(ATLAS, plus(config, "referenceTileSizeOnScreenInPixels"));
     BUILTIN_VALUE_DEFINITIONS.set("lastBuiltinValueDefinitionId", LAST_BUILTIN_VALUE_DEFINITION_ID);
 
-    // Enum constants that the generic rule numbers wrongly (all 0: these enums have no class natives).
-    enumConstants("AlphaChannelPresence");
-    enumConstants("MapStubStyle");
     requests();
     dataRecords();
     providers();
@@ -322,21 +318,6 @@ final class Providers {
     synchronized (dst.fields) {
       dst.fields.clear();
       dst.fields.putAll(fields);
-    }
-  }
-
-  /** Numbers the constants of an enum 0, 1, 2... in declaration order, without loading the enum. */
-  private static void enumConstants(String name) {
-    try {
-      Class<?> e = Class.forName("net.norlalix.core.jni." + name, false, Dispatcher.natives()[0].getDeclaringClass().getClassLoader());
-      int i = 0;
-      for (Field f : e.getDeclaredFields()) {
-        if (!f.isEnumConstant()) continue;
-        Integer v = i++;
-        Stub.on(name + "_" + f.getName() + "_get", c -> v);
-      }
-    } catch (ClassNotFoundException e) {
-      throw new IllegalStateException(e);
     }
   }
 
