@@ -61,8 +61,17 @@ public final class TerrainGeoTiff {
     return t;
   }
 
+  /** The GeoTIFF held in these bytes (a downloaded or cached file), or null when they are none. */
+  public static TerrainGeoTiff read(byte[] data) {
+    return data == null ? null : load(new java.io.ByteArrayInputStream(data), "", 0);
+  }
+
   private static TerrainGeoTiff load(File f) {
-    try (ImageInputStream in = ImageIO.createImageInputStream(f)) {
+    return load(f, f.getPath(), f.lastModified());
+  }
+
+  private static TerrainGeoTiff load(Object input, String path, long modified) {
+    try (ImageInputStream in = ImageIO.createImageInputStream(input)) {
       if (in == null) return null;
       Iterator<ImageReader> readers = ImageIO.getImageReadersByFormatName("tiff");
       if (!readers.hasNext()) return null;
@@ -77,7 +86,7 @@ public final class TerrainGeoTiff {
         for (int i = 0; i < 6; i++) tiePoint[i] = tie.getAsDouble(i);
         double[] pixelScale = {scale.getAsDouble(0), scale.getAsDouble(1)};
         if (pixelScale[0] <= 0 || pixelScale[1] <= 0) return null;
-        return new TerrainGeoTiff(f.getPath(), reader.read(0).getRaster(), tiePoint, pixelScale, f.lastModified());
+        return new TerrainGeoTiff(path, reader.read(0).getRaster(), tiePoint, pixelScale, modified);
       } finally {
         reader.dispose();
       }

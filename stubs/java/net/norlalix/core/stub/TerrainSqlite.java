@@ -231,6 +231,19 @@ public final class TerrainSqlite {
     return zoomRange() == null;
   }
 
+  /** The total of an expression over the tiles matching the condition (with ? marks); -1 when not open. */
+  public synchronized long sum(String expression, String condition, Object... params) {
+    if (db == null) return -1;
+    try (PreparedStatement p = db.prepareStatement("SELECT total(" + expression + ") FROM tiles WHERE " + condition)) {
+      bind(p, params);
+      try (ResultSet r = p.executeQuery()) {
+        return r.next() ? r.getLong(1) : 0;
+      }
+    } catch (SQLException e) {
+      return -1;
+    }
+  }
+
   /** Deletes the tiles matching the condition (with ? marks for the params); false on failure. */
   public boolean remove(String condition, Object... params) {
     return update("DELETE FROM tiles" + (condition == null ? "" : " WHERE " + condition), params) >= 0;
