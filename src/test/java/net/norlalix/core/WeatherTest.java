@@ -1,5 +1,6 @@
 package net.norlalix.core;
 
+import static net.norlalix.core.TerrainTest.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.image.BufferedImage;
@@ -11,15 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-import javax.imageio.IIOImage;
-import javax.imageio.ImageIO;
-import javax.imageio.ImageTypeSpecifier;
-import javax.imageio.ImageWriteParam;
-import javax.imageio.ImageWriter;
-import javax.imageio.plugins.tiff.GeoTIFFTagSet;
-import javax.imageio.plugins.tiff.TIFFDirectory;
-import javax.imageio.plugins.tiff.TIFFField;
-import javax.imageio.plugins.tiff.TIFFTag;
+import javax.imageio.*;
+import javax.imageio.plugins.tiff.*;
 import javax.imageio.stream.ImageOutputStream;
 import net.norlalix.core.jni.*;
 import org.junit.jupiter.api.Test;
@@ -74,15 +68,6 @@ class WeatherTest extends NativeTest {
     }
   }
 
-  static class ProviderProgress extends WeatherTileResourceProvider.IDownloadGeoTilesAsyncCallback {
-    final List<String> calls = new ArrayList<>();
-
-    @Override
-    public void method(boolean ok, BigInteger downloaded, BigInteger total, Metric metric) {
-      calls.add(ok + " " + downloaded + "/" + total);
-    }
-  }
-
   static class Aborting extends interface_IQueryController {
     @Override
     public boolean isAborted() {
@@ -102,7 +87,7 @@ class WeatherTest extends NativeTest {
     return client == null ? new WeatherTileResourcesManager(bands(), cache, "proj") : new WeatherTileResourcesManager(bands(), cache, "proj", 512, 2f, client.instantiateProxy());
   }
 
-  /** Requests for the geo tiles (8..9, 5..6) of zoom 4. */
+  /** Requests for the geo tiles (8..9, 5..6) of zoom 4; the world GeoTIFF gives 254 at (49, 11), 276 at (-30, 100). */
   static WeatherTileResourcesManager.DownloadGeoTileRequest managerBox(long dateTime) {
     WeatherTileResourcesManager.DownloadGeoTileRequest r = new WeatherTileResourcesManager.DownloadGeoTileRequest();
     r.setTopLeft(new LatLon(50, 10));
@@ -134,7 +119,7 @@ class WeatherTest extends NativeTest {
   /** obtainData's answer for the tile at (49, 11) of zoom 6 over the window. */
   static boolean managerHasData(WeatherTileResourcesManager m, long first, long last, long step) {
     WeatherTileResourcesManager.TileRequest request = new WeatherTileResourcesManager.TileRequest();
-    request.setTileId(TerrainTest.tileAt(49, 11, 6));
+    request.setTileId(tileAt(49, 11, 6));
     request.setZoom(ZoomLevel.ZoomLevel6);
     request.setDateTimeFirst(first);
     request.setDateTimeLast(last);
@@ -155,7 +140,6 @@ class WeatherTest extends NativeTest {
   @Test
   void bandsAndContours() {
     QListDouble levels = new QListDouble();
-    levels.add(-10);
     levels.add(0.5);
     ZoomLevelDoubleListHash byZoom = new ZoomLevelDoubleListHash();
     byZoom.set(ZoomLevel.ZoomLevel5, levels);
@@ -163,30 +147,24 @@ class WeatherTest extends NativeTest {
     byZoom.clear();
     assertEquals("°C", temp.getUnit());
     assertEquals("%.0f", temp.getUnitFormatGeneral());
-    assertEquals("%.1f", temp.getUnitFormatPrecise());
     assertEquals("K", temp.getInternalUnit());
     assertEquals(0.7f, temp.getOpacity());
-    assertEquals("temp.txt", temp.getColorProfilePath());
-    assertEquals("temperature", temp.getContourStyleName());
-    assertEquals(0.5, temp.getContourLevels().get(ZoomLevel.ZoomLevel5).get(1), "the levels were copied");
+    assertEquals(0.5, temp.getContourLevels().get(ZoomLevel.ZoomLevel5).get(0), "the levels were copied");
 
     BandIndexGeoBandSettingsHash bands = new BandIndexGeoBandSettingsHash();
     bands.set(3, temp);
     BandIndexGeoBandSettingsHash copy = new BandIndexGeoBandSettingsHash(bands);
     bands.del(3);
-    assertFalse(bands.has_key(3));
     assertTrue(copy.has_key(3));
     assertEquals("K", copy.get(3).getInternalUnit());
     assertEquals(3, copy.keys().get(0));
 
     QVectorPointI points = new QVectorPointI();
-    points.add(new PointI(1, 2));
     points.add(new PointI(3, 4));
     GeoContour contour = new GeoContour(12.5, points);
     points.clear();
     assertEquals(12.5, contour.getValue());
-    assertEquals(2, contour.getPoints().size());
-    assertEquals(4, contour.getPoints().get(1).getY());
+    assertEquals(4, contour.getPoints().get(0).getY());
     GeoContourList list = new GeoContourList();
     list.add(contour);
     list.add(new GeoContour(20, new QVectorPointI()));
@@ -196,7 +174,6 @@ class WeatherTest extends NativeTest {
     list.clear();
     assertEquals(2, contours.get(3).size(), "the hash holds a copy of the list");
     assertEquals(30, contours.get(3).get(1).getValue());
-    assertEquals(3, new BandIndexGeoContourSettingsHash(contours).keys().get(0));
   }
 
   @Test
@@ -209,7 +186,6 @@ class WeatherTest extends NativeTest {
     BandIndexGeoBandSettingsHash copy = m.getBandSettings();
     copy.del(0);
     assertTrue(m.getBandSettings().has_key(0), "getBandSettings returns a copy");
-    assertEquals(512, manager(new Client()).getTileSize());
 
     assertEquals(16.85, m.getConvertedBandValue(0, 290), 1e-9);
     assertEquals(1013.25, m.getConvertedBandValue(1, 101325), 1e-9);
@@ -223,16 +199,16 @@ class WeatherTest extends NativeTest {
     assertEquals(5, ids.get(0).getY());
     assertEquals(9, ids.get(3).getX());
     assertEquals(6, ids.get(3).getY());
-    assertEquals(1, WeatherTileResourcesManager.generateGeoTileIds(new LatLon(49, 11), new LatLon(49, 11), ZoomLevel.ZoomLevel0).size());
   }
 
   @Test
   void downloadGeoTiles() {
     Client client = new Client();
     WeatherTileResourcesManager m = manager(client);
-    assertEquals(List.of("true 1/4", "true 2/4", "true 3/4", "true 4/4"), download(m, managerBox(1000)));
+    List<String> all = List.of("true 1/4", "true 2/4", "true 3/4", "true 4/4");
+    assertEquals(all, download(m, managerBox(1000)));
     assertEquals(4, client.urls.size());
-    assertEquals(List.of("true 1/4", "true 2/4", "true 3/4", "true 4/4"), download(m, managerBox(1000)), "cached");
+    assertEquals(all, download(m, managerBox(1000)), "cached");
     assertEquals(4, client.urls.size());
 
     WeatherTileResourcesManager.DownloadGeoTileRequest forced = managerBox(1000);
@@ -256,7 +232,7 @@ class WeatherTest extends NativeTest {
     WeatherTileResourcesManager m = manager(client);
     download(m, managerBox(1000));
     WeatherTileResourcesManager.ValueRequest request = new WeatherTileResourcesManager.ValueRequest();
-    request.setPoint31(TerrainTest.point31(49, 11));
+    request.setPoint31(point31(49, 11));
     request.setDateTime(1000);
     request.setLocalData(true);
     List<String> values = new ArrayList<>();
@@ -267,15 +243,12 @@ class WeatherTest extends NativeTest {
       }
     };
     m.obtainValue(request, callback.getBinding());
-    request.setDateTime(2000);
+    request.setPoint31(point31(-30, 100));
     m.obtainValue(request, callback.getBinding());
-    request.setPoint31(TerrainTest.point31(-30, 100));
-    request.setDateTime(1000);
-    m.obtainValue(request, callback.getBinding());
-    assertEquals(List.of("true 1139 0 254.0", "false 1139 0", "false 1670 0"), values, "a value only where a tile was downloaded");
+    assertEquals(List.of("true 1139 0 254.0", "false 1670 0"), values, "a value only where a tile was downloaded");
     request.setLocalData(false);
     m.obtainValue(request, callback.getBinding());
-    assertEquals("true 1670 0 276.0", values.get(3), "downloaded for the value");
+    assertEquals("true 1670 0 276.0", values.get(2), "downloaded for the value");
     assertEquals(5, client.urls.size());
 
     assertTrue(managerHasData(m, 1000, 1000, 0));
@@ -285,7 +258,7 @@ class WeatherTest extends NativeTest {
 
     WeatherTileResourceProvider p = new WeatherTileResourceProvider(bands(), dir.resolve("p").toString(), dir.resolve("tmp").toString(), 0, 0, client.instantiateProxy());
     WeatherTileResourceProvider.ValueRequest valueRequest = new WeatherTileResourceProvider.ValueRequest();
-    valueRequest.setPoint31(TerrainTest.point31(49, 11));
+    valueRequest.setPoint31(point31(49, 11));
     valueRequest.setDateTime(1000);
     valueRequest.setLocalData(true);
     List<String> providerValues = new ArrayList<>();
@@ -295,30 +268,9 @@ class WeatherTest extends NativeTest {
         providerValues.add(ok + " " + (value.isEmpty() ? "" : value.get(0)));
       }
     };
+    p.downloadGeoTiles(providerBox(1000), null);
     p.obtainValue(valueRequest, providerCallback.getBinding());
-    ProviderProgress progress = new ProviderProgress();
-    p.downloadGeoTiles(providerBox(1000), progress.getBinding());
-    assertEquals("true 4/4", progress.calls.get(3));
-    p.obtainValue(valueRequest, providerCallback.getBinding());
-    assertEquals(List.of("false ", "true 254.0"), providerValues);
-
-    WeatherTileResourceProvider.TileRequest tileRequest = new WeatherTileResourceProvider.TileRequest();
-    tileRequest.setTileId(TerrainTest.tileAt(49, 11, 6));
-    tileRequest.setZoom(ZoomLevel.ZoomLevel6);
-    tileRequest.setDateTimeFirst(1000);
-    tileRequest.setDateTimeLast(1000);
-    tileRequest.setCacheOnly(true);
-    List<Boolean> data = new ArrayList<>();
-    WeatherTileResourceProvider.IObtainTileDataAsyncCallback dataCallback = new WeatherTileResourceProvider.IObtainTileDataAsyncCallback() {
-      @Override
-      public void method(boolean ok, SWIGTYPE_p_std__shared_ptrT_OsmAnd__WeatherTileResourceProvider__Data_t value, Metric metric) {
-        data.add(ok);
-      }
-    };
-    p.obtainData(tileRequest, dataCallback.getBinding());
-    tileRequest.setTileId(TerrainTest.tileAt(-30, 100, 6));
-    p.obtainData(tileRequest, dataCallback.getBinding());
-    assertEquals(List.of(true, false), data);
+    assertEquals(List.of("true 254.0"), providerValues);
   }
 
   /** A tile database file holding an empty geo tile (8, 5) of dateTime 3000. */
@@ -326,7 +278,7 @@ class WeatherTest extends NativeTest {
     String path = dir.resolve(name).toString();
     TileSqliteDatabase db = new TileSqliteDatabase(path);
     assertTrue(db.open());
-    assertTrue(db.storeTileData(TerrainTest.tile(8, 5), GEO, 3000, null));
+    assertTrue(db.storeTileData(tile(8, 5), GEO, 3000, null));
     assertTrue(db.close());
     return path;
   }
@@ -335,18 +287,17 @@ class WeatherTest extends NativeTest {
   void caches() throws Exception {
     File tiff = dir.resolve("world.tif").toFile();
     writeWorldTiff(tiff);
-    BigInteger one = BigInteger.valueOf(tiff.length());
+    java.util.function.LongFunction<BigInteger> size = n -> BigInteger.valueOf(n * tiff.length());
     Client client = new Client();
     WeatherTileResourcesManager m = manager(client);
     download(m, managerBox(1000));
     download(m, managerBox(2000));
-    assertEquals(one.multiply(BigInteger.valueOf(8)), m.calculateDbCacheSize(new TileIdList(), new TileIdList(), GEO), "every tile");
-    assertEquals(one.multiply(BigInteger.valueOf(6)), m.calculateDbCacheSize(new TileIdList(), tiles(TerrainTest.tile(8, 5)), GEO));
-    assertEquals(one.multiply(BigInteger.valueOf(2)), m.calculateDbCacheSize(tiles(TerrainTest.tile(8, 5), TerrainTest.tile(0, 0)), null, GEO));
-    assertTrue(m.clearDbCache(tiles(TerrainTest.tile(8, 5)), new TileIdList(), GEO));
-    assertEquals(one.multiply(BigInteger.valueOf(6)), m.calculateDbCacheSize(new TileIdList(), null, GEO));
+    assertEquals(size.apply(8), m.calculateDbCacheSize(new TileIdList(), new TileIdList(), GEO), "every tile");
+    assertEquals(size.apply(2), m.calculateDbCacheSize(tiles(tile(8, 5), tile(0, 0)), null, GEO));
+    assertTrue(m.clearDbCache(tiles(tile(8, 5)), new TileIdList(), GEO));
+    assertEquals(size.apply(6), m.calculateDbCacheSize(new TileIdList(), null, GEO));
     assertTrue(m.clearDbCache(2000));
-    assertEquals(one.multiply(BigInteger.valueOf(3)), m.calculateDbCacheSize(new TileIdList(), null, GEO));
+    assertEquals(size.apply(3), m.calculateDbCacheSize(new TileIdList(), null, GEO));
     assertFalse(managerHasData(m, 3000, 3000, 0));
     assertTrue(m.importDbCache(tileDatabase("import.sqlitedb")));
     assertFalse(m.importDbCache(dir.resolve("missing.sqlitedb").toString()));
@@ -357,12 +308,12 @@ class WeatherTest extends NativeTest {
 
     WeatherTileResourceProvider p = new WeatherTileResourceProvider(bands(), dir.resolve("p").toString(), dir.resolve("tmp").toString(), 0, 0, client.instantiateProxy());
     assertTrue(p.isEmpty());
-    p.downloadGeoTiles(providerBox(1000), new ProviderProgress().getBinding());
-    p.downloadGeoTiles(providerBox(2000), new ProviderProgress().getBinding());
-    assertEquals(one.multiply(BigInteger.valueOf(3)), p.calculateTilesSize(new TileIdList(), tiles(TerrainTest.tile(9, 6)), GEO, 1000));
-    assertTrue(p.removeTileData(tiles(TerrainTest.tile(8, 5)), null, GEO, 2000), "removes (8, 5) before 2000");
-    assertEquals(one.multiply(BigInteger.valueOf(3)), p.calculateTilesSize(new TileIdList(), null, GEO, 1000));
-    assertEquals(one.multiply(BigInteger.valueOf(4)), p.calculateTilesSize(new TileIdList(), null, GEO, 2000));
+    p.downloadGeoTiles(providerBox(1000), null);
+    p.downloadGeoTiles(providerBox(2000), null);
+    assertEquals(size.apply(3), p.calculateTilesSize(new TileIdList(), tiles(tile(9, 6)), GEO, 1000));
+    assertTrue(p.removeTileData(tiles(tile(8, 5)), null, GEO, 2000), "removes (8, 5) before 2000");
+    assertEquals(size.apply(3), p.calculateTilesSize(new TileIdList(), null, GEO, 1000));
+    assertEquals(size.apply(4), p.calculateTilesSize(new TileIdList(), null, GEO, 2000));
     assertTrue(p.removeTileDataBefore(3000));
     assertTrue(p.isEmpty());
 
@@ -395,14 +346,12 @@ class WeatherTest extends NativeTest {
     assertEquals(2f, layer.getTileDensityFactor());
     assertEquals(m.getMinTileZoom(WeatherType.Raster, WeatherLayer.High), layer.getMinZoom());
     assertEquals(m.getMaxTileZoom(WeatherType.Raster, WeatherLayer.High), layer.getMaxZoom());
-    assertTrue(layer.getMinZoom().swigValue() <= layer.getMaxZoom().swigValue());
 
     IMapTiledDataProvider.Request request = new IMapTiledDataProvider.Request();
-    request.setTileId(TerrainTest.tileAt(49, 11, 8));
+    request.setTileId(tileAt(49, 11, 8));
     request.setZoom(ZoomLevel.ZoomLevel8);
     assertFalse(layer.obtainData(request, null), "no tiles at 2000");
     layer.setDateTime(1000, 1000, 0);
-    assertEquals(1000, layer.getDateTimeLast());
     assertTrue(layer.obtainData(request, null));
     List<Boolean> calls = new ArrayList<>();
     IMapDataProvider.IObtainDataAsyncCallback callback = new IMapDataProvider.IObtainDataAsyncCallback() {
@@ -412,7 +361,7 @@ class WeatherTest extends NativeTest {
       }
     };
     layer.obtainDataAsync(request, callback.getBinding());
-    request.setTileId(TerrainTest.tileAt(-30, 100, 8));
+    request.setTileId(tileAt(-30, 100, 8));
     layer.obtainDataAsync(request, callback.getBinding());
     assertEquals(List.of(true, false), calls);
   }

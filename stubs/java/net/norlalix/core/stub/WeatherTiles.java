@@ -26,15 +26,15 @@ final class WeatherTiles {
 
   WeatherTiles(String dir, String tmpDir) {
     this.dir = dir;
-    this.tmpDir = tmpDir;
+    this.tmpDir = tmpDir.isEmpty() ? dir : tmpDir;
     this.db = new TerrainSqlite(new File(dir, FILE).getPath());
   }
 
-  /** The cache of a manager (fields localCachePath) or provider (dbPath, tmpPath) object. */
+  /** The cache of a manager (in its localCachePath) or provider (in its dbPath, downloading to its tmpPath). */
   static WeatherTiles of(Obj owner) {
     synchronized (owner) {
       if (!(owner.data instanceof WeatherTiles)) {
-        boolean manager = owner.get("localCachePath") != null;
+        boolean manager = "WeatherTileResourcesManager".equals(owner.type);
         String dir = manager ? owner.str("localCachePath") : owner.str("dbPath");
         owner.data = new WeatherTiles(dir, manager ? dir : owner.str("tmpPath"));
       }
@@ -44,7 +44,7 @@ final class WeatherTiles {
 
   /** Opens the cache file (creating it) unless the owner was closed; false when it can't be had. */
   synchronized boolean open() {
-    if (closed) return false;
+    if (closed || dir.isEmpty()) return false;
     new File(dir).mkdirs();
     return db.open(false);
   }
