@@ -1,8 +1,65 @@
 package net.norlalix.core;
 
-/** Loads the native core (the stand-in in stubs/) once, as a caller of the library does. */
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.IntBinaryOperator;
+import javax.imageio.IIOImage;
+import javax.imageio.ImageIO;
+import javax.imageio.ImageTypeSpecifier;
+import javax.imageio.ImageWriteParam;
+import javax.imageio.ImageWriter;
+import javax.imageio.plugins.tiff.GeoTIFFTagSet;
+import javax.imageio.plugins.tiff.TIFFDirectory;
+import javax.imageio.plugins.tiff.TIFFField;
+import javax.imageio.plugins.tiff.TIFFTag;
+import javax.imageio.stream.ImageOutputStream;
+import net.norlalix.core.jni.*;
+
+/** Loads the native core (the stand-in in stubs/) once, as a caller of the library does; helpers the tests share. */
 public abstract class NativeTest {
   static {
     System.loadLibrary("norlalixcore");
+  }
+
+  static TileId tileId(int x, int y) {
+    TileId t = new TileId();
+    t.setX(x);
+    t.setY(y);
+    return t;
+  }
+
+  static IMapTiledDataProvider.Request tileRequest(int x, int y, ZoomLevel zoom) {
+    IMapTiledDataProvider.Request r = new IMapTiledDataProvider.Request();
+    r.setTileId(tileId(x, y));
+    r.setZoom(zoom);
+    return r;
+  }
+
+  /** Records each answer an async obtainData gives: "ok data metric". */
+  static class Answers extends IMapDataProvider.IObtainDataAsyncCallback {
+    final List<String> calls = new ArrayList<>();
+
+    @Override
+    public void method(IMapDataProvider provider, boolean ok, SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t data, Metric metric) {
+      calls.add(ok + " " + (data != null) + " " + (metric != null));
+    }
+  }
+
+  /** Writes a 16-bit grey GeoTIFF whose top-left corner is at (west, north), pixelDegrees a pixel; sample(col, row) gives each pixel. */
+  static void writeGeoTiff(File f, int width, int height, double west, double north, double pixelDegrees, IntBinaryOperator sample) throws Exception {
+    BufferedImage img = new BufferedImage(width, height, BufferedImage.TYPE_USHORT_GRAY);
+    for (int row = 0; row < height; row++) for (int col = 0; col < width; col++) img.getRaster().setSample(col, row, 0, sample.applyAsInt(col, row));
+    ImageWriter writer = ImageIO.getImageWritersByFormatName("tiff").next();
+    ImageWriteParam param = writer.getDefaultWriteParam();
+    TIFFDirectory tags = TIFFDirectory.createFromMetadata(writer.getDefaultImageMetadata(new ImageTypeSpecifier(img), param));
+    GeoTIFFTagSet geo = GeoTIFFTagSet.getInstance();
+    tags.addTIFFField(new TIFFField(geo.getTag(GeoTIFFTagSet.TAG_MODEL_TIE_POINT), TIFFTag.TIFF_DOUBLE, 6, new double[] {0, 0, 0, west, north, 0}));
+    tags.addTIFFField(new TIFFField(geo.getTag(GeoTIFFTagSet.TAG_MODEL_PIXEL_SCALE), TIFFTag.TIFF_DOUBLE, 3, new double[] {pixelDegrees, pixelDegrees, 0}));
+    try (ImageOutputStream out = ImageIO.createImageOutputStream(f)) {
+      writer.setOutput(out);
+      writer.write(null, new IIOImage(img, null, tags.getAsMetadata()), param);
+    }
   }
 }

@@ -10,30 +10,6 @@ import org.junit.jupiter.api.Test;
 /** Jobs P1, P2, P3, P5, P6 and P7, and the rules they rest on. */
 class ProvidersTest extends NativeTest {
 
-  /** Records each answer an async obtainData gives: "ok data metric". */
-  static class Answers extends IMapDataProvider.IObtainDataAsyncCallback {
-    final List<String> calls = new ArrayList<>();
-
-    @Override
-    public void method(IMapDataProvider provider, boolean ok, SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t data, Metric metric) {
-      calls.add(ok + " " + (data != null) + " " + (metric != null));
-    }
-  }
-
-  static TileId tileId(int x, int y) {
-    TileId t = new TileId();
-    t.setX(x);
-    t.setY(y);
-    return t;
-  }
-
-  static IMapTiledDataProvider.Request tile(int x, int y, ZoomLevel zoom) {
-    IMapTiledDataProvider.Request r = new IMapTiledDataProvider.Request();
-    r.setTileId(tileId(x, y));
-    r.setZoom(zoom);
-    return r;
-  }
-
   @Test
   void requestsAndDataRecords() {
     IMapTiledSymbolsProvider.Request r = new IMapTiledSymbolsProvider.Request();
@@ -60,11 +36,11 @@ class ProvidersTest extends NativeTest {
     IMapKeyedDataProvider.Request keyed = new IMapKeyedDataProvider.Request(r);
     assertEquals(30f, keyed.getMapState().getAzimuth());
 
-    IMapTiledDataProvider.Request dst = tile(1, 1, ZoomLevel.ZoomLevel3);
+    IMapTiledDataProvider.Request dst = tileRequest(1, 1, ZoomLevel.ZoomLevel3);
     IMapTiledDataProvider.Request.copy(dst, r);
     assertEquals(9, dst.getTileId().getX(), "derived copy(destination, source)");
     back.setCombineTilesData(true);
-    IMapTiledSymbolsProvider.Request.copy(back, tile(2, 2, ZoomLevel.ZoomLevel4));
+    IMapTiledSymbolsProvider.Request.copy(back, tileRequest(2, 2, ZoomLevel.ZoomLevel4));
     assertEquals(ZoomLevel.ZoomLevel4, back.getZoom());
     assertTrue(back.getCombineTilesData(), "a field the source lacks is left as it was");
     IMapDataProvider.Request plain = new IMapDataProvider.Request();
@@ -105,7 +81,7 @@ class ProvidersTest extends NativeTest {
     assertEquals(384, layer.getTileSize());
     assertEquals(AlphaChannelPresence.Present, layer.getAlphaChannelPresence());
 
-    IMapTiledDataProvider.Request request = tile(1, 2, ZoomLevel.ZoomLevel5);
+    IMapTiledDataProvider.Request request = tileRequest(1, 2, ZoomLevel.ZoomLevel5);
     assertTrue(layer.obtainData(request, null));
     Answers answers = new Answers();
     layer.obtainDataAsync(request, answers.getBinding(), true);
@@ -134,10 +110,10 @@ class ProvidersTest extends NativeTest {
       }
       @Override public long obtainImageData(IMapTiledDataProvider.Request request, SWIGTYPE_p_QByteArray data) { return 1; }
     }.instantiateProxy();
-    assertFalse(images.obtainData(tile(0, 6, ZoomLevel.ZoomLevel9), null), "no image: no data");
+    assertFalse(images.obtainData(tileRequest(0, 6, ZoomLevel.ZoomLevel9), null), "no image: no data");
     assertEquals(List.of("image 6"), asked, "a layer of images is asked for an image only");
     ImageMapLayerProvider nothing = new interface_ImageMapLayerProvider() {}.instantiateProxy();
-    assertFalse(nothing.obtainData(tile(0, 0, ZoomLevel.ZoomLevel9), null));
+    assertFalse(nothing.obtainData(tileRequest(0, 0, ZoomLevel.ZoomLevel9), null));
   }
 
   @Test
@@ -154,7 +130,7 @@ class ProvidersTest extends NativeTest {
     assertEquals(MapPrimitivesProvider.Mode.WithSurface, raster.getPrimitivesProvider().getMode());
     assertEquals(primitives.getMinZoom(), raster.getMinZoom());
 
-    IMapTiledDataProvider.Request request = tile(3, 4, ZoomLevel.ZoomLevel10);
+    IMapTiledDataProvider.Request request = tileRequest(3, 4, ZoomLevel.ZoomLevel10);
     assertFalse(raster.obtainData(request, null), "no map data");
     assertFalse(objects.obtainData(request, null));
     Answers answers = new Answers();

@@ -2,22 +2,11 @@ package net.norlalix.core;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import javax.imageio.IIOImage;
-import javax.imageio.ImageIO;
-import javax.imageio.ImageTypeSpecifier;
-import javax.imageio.ImageWriteParam;
-import javax.imageio.ImageWriter;
-import javax.imageio.plugins.tiff.GeoTIFFTagSet;
-import javax.imageio.plugins.tiff.TIFFDirectory;
-import javax.imageio.plugins.tiff.TIFFField;
-import javax.imageio.plugins.tiff.TIFFTag;
-import javax.imageio.stream.ImageOutputStream;
 import net.norlalix.core.jni.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -26,13 +15,6 @@ import org.junit.jupiter.api.io.TempDir;
 class TerrainTest extends NativeTest {
   @TempDir
   Path dir;
-
-  static TileId tile(int x, int y) {
-    TileId t = new TileId();
-    t.setX(x);
-    t.setY(y);
-    return t;
-  }
 
   /** The 31-bit map point of a latitude/longitude (x linear in longitude, y Web-Mercator). */
   static PointI point31(double lat, double lon) {
@@ -43,24 +25,13 @@ class TerrainTest extends NativeTest {
 
   static TileId tileAt(double lat, double lon, int zoom) {
     PointI p = point31(lat, lon);
-    return tile(p.getX() >> (31 - zoom), p.getY() >> (31 - zoom));
+    return tileId(p.getX() >> (31 - zoom), p.getY() >> (31 - zoom));
   }
 
   /** A 4x4 GeoTIFF over longitudes 10..12 and latitudes 48..50; pixel (col, row) holds 100 + 10 row + col. */
   File geoTiff(String name) throws Exception {
-    BufferedImage img = new BufferedImage(4, 4, BufferedImage.TYPE_USHORT_GRAY);
-    for (int row = 0; row < 4; row++) for (int col = 0; col < 4; col++) img.getRaster().setSample(col, row, 0, 100 + 10 * row + col);
-    ImageWriter writer = ImageIO.getImageWritersByFormatName("tiff").next();
-    ImageWriteParam param = writer.getDefaultWriteParam();
-    TIFFDirectory tags = TIFFDirectory.createFromMetadata(writer.getDefaultImageMetadata(new ImageTypeSpecifier(img), param));
-    GeoTIFFTagSet geo = GeoTIFFTagSet.getInstance();
-    tags.addTIFFField(new TIFFField(geo.getTag(GeoTIFFTagSet.TAG_MODEL_TIE_POINT), TIFFTag.TIFF_DOUBLE, 6, new double[] {0, 0, 0, 10, 50, 0}));
-    tags.addTIFFField(new TIFFField(geo.getTag(GeoTIFFTagSet.TAG_MODEL_PIXEL_SCALE), TIFFTag.TIFF_DOUBLE, 3, new double[] {0.5, 0.5, 0}));
     File f = dir.resolve(name).toFile();
-    try (ImageOutputStream out = ImageIO.createImageOutputStream(f)) {
-      writer.setOutput(out);
-      writer.write(null, new IIOImage(img, null, tags.getAsMetadata()), param);
-    }
+    writeGeoTiff(f, 4, 4, 10, 50, 0.5, (col, row) -> 100 + 10 * row + col);
     return f;
   }
 
@@ -79,7 +50,7 @@ class TerrainTest extends NativeTest {
   void tileDatabaseFile() {
     String path = dir.resolve("tiles.sqlitedb").toString();
     TileSqliteDatabase db = new TileSqliteDatabase(path);
-    assertFalse(db.storeTileData(tile(1, 2), ZoomLevel.ZoomLevel5, null), "not open");
+    assertFalse(db.storeTileData(tileId(1, 2), ZoomLevel.ZoomLevel5, null), "not open");
     assertFalse(db.obtainMeta(new TileSqliteDatabase.Meta()), "not open");
     assertFalse(db.open(true), "a read-only open does not create the file");
     assertTrue(db.open());
@@ -91,10 +62,10 @@ class TerrainTest extends NativeTest {
     meta.setTitle("Hills");
     meta.setMinZoom(3);
     assertTrue(db.storeMeta(meta));
-    assertTrue(db.storeTileData(tile(1, 2), ZoomLevel.ZoomLevel5, null));
-    assertTrue(db.storeTileData(tile(3, 4), ZoomLevel.ZoomLevel7, null));
-    assertTrue(db.containsTileData(tile(1, 2), ZoomLevel.ZoomLevel5));
-    assertFalse(db.containsTileData(tile(1, 2), ZoomLevel.ZoomLevel7));
+    assertTrue(db.storeTileData(tileId(1, 2), ZoomLevel.ZoomLevel5, null));
+    assertTrue(db.storeTileData(tileId(3, 4), ZoomLevel.ZoomLevel7, null));
+    assertTrue(db.containsTileData(tileId(1, 2), ZoomLevel.ZoomLevel5));
+    assertFalse(db.containsTileData(tileId(1, 2), ZoomLevel.ZoomLevel7));
     TileIdList ids = new TileIdList();
     assertTrue(db.getTileIds(ids, ZoomLevel.ZoomLevel5));
     assertEquals(1, ids.size());
@@ -107,24 +78,24 @@ class TerrainTest extends NativeTest {
     assertTrue(db.enableValueRangeSupport());
     assertTrue(db.hasValueRangeColumn());
     assertTrue(db.isTileValueRangeSupported());
-    assertTrue(db.storeTileData(tile(5, 6), ZoomLevel.ZoomLevel5, 0, null, 0, 0, -10f, 250f));
+    assertTrue(db.storeTileData(tileId(5, 6), ZoomLevel.ZoomLevel5, 0, null, 0, 0, -10f, 250f));
     FloatPtr min = new FloatPtr();
     FloatPtr max = new FloatPtr();
-    assertTrue(db.obtainTileData(tile(5, 6), ZoomLevel.ZoomLevel5, null, min.cast(), max.cast()));
+    assertTrue(db.obtainTileData(tileId(5, 6), ZoomLevel.ZoomLevel5, null, min.cast(), max.cast()));
     assertEquals(-10f, min.value());
     assertEquals(250f, max.value());
-    assertFalse(db.obtainTileData(tile(9, 9), ZoomLevel.ZoomLevel5, null, min.cast(), max.cast()));
+    assertFalse(db.obtainTileData(tileId(9, 9), ZoomLevel.ZoomLevel5, null, min.cast(), max.cast()));
     assertTrue(db.enableValueRangeSupport(false));
     assertFalse(db.hasValueRangeColumn());
 
-    assertTrue(db.removeTileData(tile(1, 2), ZoomLevel.ZoomLevel5));
-    assertFalse(db.containsTileData(tile(1, 2), ZoomLevel.ZoomLevel5));
+    assertTrue(db.removeTileData(tileId(1, 2), ZoomLevel.ZoomLevel5));
+    assertFalse(db.containsTileData(tileId(1, 2), ZoomLevel.ZoomLevel5));
     assertTrue(db.removeTilesData(ZoomLevel.ZoomLevel7));
     assertEquals(ZoomLevel.ZoomLevel5, db.getMaxZoom());
     assertTrue(db.compact());
     assertTrue(db.close());
     assertFalse(db.isOpened());
-    assertFalse(db.containsTileData(tile(5, 6), ZoomLevel.ZoomLevel5), "closed");
+    assertFalse(db.containsTileData(tileId(5, 6), ZoomLevel.ZoomLevel5), "closed");
 
     TileSqliteDatabase again = new TileSqliteDatabase(path);
     assertTrue(again.open(true));
@@ -136,25 +107,25 @@ class TerrainTest extends NativeTest {
     assertEquals(3, read.getMinZoom());
     assertEquals("", read.getUrl(ok.cast()));
     assertFalse(ok.value());
-    assertTrue(again.containsTileData(tile(5, 6), ZoomLevel.ZoomLevel5));
-    assertFalse(again.storeTileData(tile(7, 7), ZoomLevel.ZoomLevel5, null), "read-only");
+    assertTrue(again.containsTileData(tileId(5, 6), ZoomLevel.ZoomLevel5));
+    assertFalse(again.storeTileData(tileId(7, 7), ZoomLevel.ZoomLevel5, null), "read-only");
   }
 
   @Test
   void updateTileDataFromAnotherFile() throws Exception {
-    String other = tileFile("other.sqlitedb", tile(8, 9), ZoomLevel.ZoomLevel10);
+    String other = tileFile("other.sqlitedb", tileId(8, 9), ZoomLevel.ZoomLevel10);
     TileSqliteDatabase db = new TileSqliteDatabase(dir.resolve("main.sqlitedb").toString());
     assertFalse(db.updateTileDataFrom(other), "not open");
     assertTrue(db.open());
     assertFalse(db.updateTileDataFrom(dir.resolve("missing.sqlitedb").toString()));
     assertTrue(db.updateTileDataFrom(other));
-    assertTrue(db.containsTileData(tile(8, 9), ZoomLevel.ZoomLevel10));
+    assertTrue(db.containsTileData(tileId(8, 9), ZoomLevel.ZoomLevel10));
   }
 
   @Test
   void collectionOfTileFiles() throws Exception {
-    String a = tileFile("a.sqlitedb", tile(1, 1), ZoomLevel.ZoomLevel4);
-    String b = tileFile("sub/b.sqlitedb", tile(2, 2), ZoomLevel.ZoomLevel9);
+    String a = tileFile("a.sqlitedb", tileId(1, 1), ZoomLevel.ZoomLevel4);
+    String b = tileFile("sub/b.sqlitedb", tileId(2, 2), ZoomLevel.ZoomLevel9);
     Files.writeString(dir.resolve("sub/notes.txt"), "not a database");
     TileSqliteDatabasesCollection files = new TileSqliteDatabasesCollection();
     int idA = files.addFile(a);
@@ -170,7 +141,7 @@ class TerrainTest extends NativeTest {
 
     TileSqliteDatabase found = files.getTileSqliteDatabase(b);
     assertEquals(b, found.getFilename());
-    assertTrue(found.containsTileData(tile(2, 2), ZoomLevel.ZoomLevel9));
+    assertTrue(found.containsTileData(tileId(2, 2), ZoomLevel.ZoomLevel9));
     assertNull(files.getTileSqliteDatabase(dir.resolve("sub/notes.txt").toString()));
 
     assertTrue(files.removeFile(a));
@@ -267,7 +238,7 @@ class TerrainTest extends NativeTest {
     request.setZoom(ZoomLevel.ZoomLevel8);
     request.setTileId(where);
     assertTrue(heightmap.obtainData(request, null));
-    request.setTileId(tile(where.getX() + 1, where.getY()));
+    request.setTileId(tileId(where.getX() + 1, where.getY()));
     assertFalse(heightmap.obtainData(request, null));
     GeoTiffCollection files = new GeoTiffCollection();
     files.addFile(geoTiff("hills.tif").getPath());

@@ -13,20 +13,6 @@ import org.junit.jupiter.api.Test;
 class TextTest extends NativeTest {
   static final int T = 1 << 29; // tile size in 31-bit units at zoom 2
 
-  static TileId tile(int x, int y) {
-    TileId t = new TileId();
-    t.setX(x);
-    t.setY(y);
-    return t;
-  }
-
-  static IMapTiledDataProvider.Request request(int x, int y, ZoomLevel zoom) {
-    IMapTiledDataProvider.Request r = new IMapTiledDataProvider.Request();
-    r.setTileId(tile(x, y));
-    r.setZoom(zoom);
-    return r;
-  }
-
   static class Callback extends IMapDataProvider.IObtainDataAsyncCallback {
     final List<Boolean> answers = new ArrayList<>();
     boolean data;
@@ -128,20 +114,20 @@ class TextTest extends NativeTest {
     assertEquals("C3", p.getCaption(3));
     assertEquals(ZoomLevel.ZoomLevel15, p.getMaxZoom());
     assertEquals(ZoomLevel.ZoomLevel0, p.getMinZoom(), "not overridden: the plain value");
-    QListMapTiledCollectionPoint points = p.getTilePoints(tile(1, 1), ZoomLevel.ZoomLevel2);
+    QListMapTiledCollectionPoint points = p.getTilePoints(tileId(1, 1), ZoomLevel.ZoomLevel2);
     assertEquals(1, points.size());
     assertEquals(T + 6, points.get(0).getPoint31().getY());
     assertEquals("P" + (T + 5), points.get(0).getCaption());
-    assertEquals(0, p.getTilePoints(tile(0, 0), ZoomLevel.ZoomLevel2).size());
+    assertEquals(0, p.getTilePoints(tileId(0, 0), ZoomLevel.ZoomLevel2).size());
 
     int asked = c.inTile.captionCalls;
-    assertTrue(obtain(p, request(1, 1, ZoomLevel.ZoomLevel2)), "the tile's points from getTilePoints");
+    assertTrue(obtain(p, tileRequest(1, 1, ZoomLevel.ZoomLevel2)), "the tile's points from getTilePoints");
     assertTrue(c.inTile.captionCalls > asked, "the points were asked for their captions");
-    assertTrue(obtain(p, request(3, 0, ZoomLevel.ZoomLevel2)), "a point of getPoints31 in the tile");
+    assertTrue(obtain(p, tileRequest(3, 0, ZoomLevel.ZoomLevel2)), "a point of getPoints31 in the tile");
     c.hide = true;
-    assertFalse(obtain(p, request(3, 0, ZoomLevel.ZoomLevel2)), "hidden points do not count");
-    assertFalse(obtain(p, request(0, 0, ZoomLevel.ZoomLevel2)));
-    assertFalse(p.obtainData(request(1, 1, ZoomLevel.ZoomLevel16), null), "above the overridden max zoom");
+    assertFalse(obtain(p, tileRequest(3, 0, ZoomLevel.ZoomLevel2)), "hidden points do not count");
+    assertFalse(obtain(p, tileRequest(0, 0, ZoomLevel.ZoomLevel2)));
+    assertFalse(p.obtainData(tileRequest(1, 1, ZoomLevel.ZoomLevel16), null), "above the overridden max zoom");
     assertFalse(p.obtainData(new IMapDataProvider.Request(), null), "not a tiled request");
   }
 
@@ -160,22 +146,22 @@ class TextTest extends NativeTest {
     assertEquals(12.5f, gpx.getStartFinishHeights().get(0));
     assertEquals("5 km", gpx.getSplitLabels().get(0).getText());
     assertEquals(1.5f, gpx.getElevationScaleFactor());
-    assertTrue(obtain(gpx, request(0, 0, ZoomLevel.ZoomLevel2)), "start/finish point");
-    assertTrue(obtain(gpx, request(3, 1, ZoomLevel.ZoomLevel2)), "split label");
-    assertFalse(obtain(gpx, request(2, 2, ZoomLevel.ZoomLevel2)));
+    assertTrue(obtain(gpx, tileRequest(0, 0, ZoomLevel.ZoomLevel2)), "start/finish point");
+    assertTrue(obtain(gpx, tileRequest(3, 1, ZoomLevel.ZoomLevel2)), "split label");
+    assertFalse(obtain(gpx, tileRequest(2, 2, ZoomLevel.ZoomLevel2)));
 
     AmenitySymbolsProvider amenities = new AmenitySymbolsProvider(null, 2f, 256f);
     assertEquals(2f, amenities.getDisplayDensityFactor());
     assertEquals(256f, amenities.getReferenceTileSizeOnScreenInPixels());
     assertNull(amenities.getObfsCollection());
-    assertFalse(obtain(amenities, request(0, 0, ZoomLevel.ZoomLevel2)), "no map data");
+    assertFalse(obtain(amenities, tileRequest(0, 0, ZoomLevel.ZoomLevel2)), "no map data");
 
     MapPrimitivesProvider primitives = new MapPrimitivesProvider(new ObfMapObjectsProvider(null), null);
     MapObjectsSymbolsProvider objects = new MapObjectsSymbolsProvider(primitives, 512f, null, true);
     assertNotNull(objects.getPrimitivesProvider());
     assertEquals(512f, objects.getReferenceTileSizeOnScreenInPixels());
     assertTrue(objects.getForceObtainDataAsync());
-    assertFalse(obtain(objects, request(0, 0, ZoomLevel.ZoomLevel2)), "no map data");
+    assertFalse(obtain(objects, tileRequest(0, 0, ZoomLevel.ZoomLevel2)), "no map data");
   }
 
   /** A Java finder that answers with the system finder's typeface and counts the questions per character. */

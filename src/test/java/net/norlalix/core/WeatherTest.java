@@ -3,7 +3,6 @@ package net.norlalix.core;
 import static net.norlalix.core.TerrainTest.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.math.BigInteger;
 import java.nio.file.Files;
@@ -12,9 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-import javax.imageio.*;
-import javax.imageio.plugins.tiff.*;
-import javax.imageio.stream.ImageOutputStream;
 import net.norlalix.core.jni.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -27,18 +23,7 @@ class WeatherTest extends NativeTest {
 
   /** Writes an 8x4 GeoTIFF of the whole world (45 degrees a pixel); pixel (col, row) holds 250 + col + 10 row. */
   static void writeWorldTiff(File f) throws Exception {
-    BufferedImage img = new BufferedImage(8, 4, BufferedImage.TYPE_USHORT_GRAY);
-    for (int row = 0; row < 4; row++) for (int col = 0; col < 8; col++) img.getRaster().setSample(col, row, 0, 250 + col + 10 * row);
-    ImageWriter writer = ImageIO.getImageWritersByFormatName("tiff").next();
-    ImageWriteParam param = writer.getDefaultWriteParam();
-    TIFFDirectory tags = TIFFDirectory.createFromMetadata(writer.getDefaultImageMetadata(new ImageTypeSpecifier(img), param));
-    GeoTIFFTagSet geo = GeoTIFFTagSet.getInstance();
-    tags.addTIFFField(new TIFFField(geo.getTag(GeoTIFFTagSet.TAG_MODEL_TIE_POINT), TIFFTag.TIFF_DOUBLE, 6, new double[] {0, 0, 0, -180, 90, 0}));
-    tags.addTIFFField(new TIFFField(geo.getTag(GeoTIFFTagSet.TAG_MODEL_PIXEL_SCALE), TIFFTag.TIFF_DOUBLE, 3, new double[] {45, 45, 0}));
-    try (ImageOutputStream out = ImageIO.createImageOutputStream(f)) {
-      writer.setOutput(out);
-      writer.write(null, new IIOImage(img, null, tags.getAsMetadata()), param);
-    }
+    writeGeoTiff(f, 8, 4, -180, 90, 45, (col, row) -> 250 + col + 10 * row);
   }
 
   /** A web client whose downloadFile writes the world GeoTIFF to the file asked for (or nothing when failing). */
@@ -278,7 +263,7 @@ class WeatherTest extends NativeTest {
     String path = dir.resolve(name).toString();
     TileSqliteDatabase db = new TileSqliteDatabase(path);
     assertTrue(db.open());
-    assertTrue(db.storeTileData(tile(8, 5), GEO, 3000, null));
+    assertTrue(db.storeTileData(tileId(8, 5), GEO, 3000, null));
     assertTrue(db.close());
     return path;
   }
@@ -293,8 +278,8 @@ class WeatherTest extends NativeTest {
     download(m, managerBox(1000));
     download(m, managerBox(2000));
     assertEquals(size.apply(8), m.calculateDbCacheSize(new TileIdList(), new TileIdList(), GEO), "every tile");
-    assertEquals(size.apply(2), m.calculateDbCacheSize(tiles(tile(8, 5), tile(0, 0)), null, GEO));
-    assertTrue(m.clearDbCache(tiles(tile(8, 5)), new TileIdList(), GEO));
+    assertEquals(size.apply(2), m.calculateDbCacheSize(tiles(tileId(8, 5), tileId(0, 0)), null, GEO));
+    assertTrue(m.clearDbCache(tiles(tileId(8, 5)), new TileIdList(), GEO));
     assertEquals(size.apply(6), m.calculateDbCacheSize(new TileIdList(), null, GEO));
     assertTrue(m.clearDbCache(2000));
     assertEquals(size.apply(3), m.calculateDbCacheSize(new TileIdList(), null, GEO));
@@ -310,8 +295,8 @@ class WeatherTest extends NativeTest {
     assertTrue(p.isEmpty());
     p.downloadGeoTiles(providerBox(1000), null);
     p.downloadGeoTiles(providerBox(2000), null);
-    assertEquals(size.apply(3), p.calculateTilesSize(new TileIdList(), tiles(tile(9, 6)), GEO, 1000));
-    assertTrue(p.removeTileData(tiles(tile(8, 5)), null, GEO, 2000), "removes (8, 5) before 2000");
+    assertEquals(size.apply(3), p.calculateTilesSize(new TileIdList(), tiles(tileId(9, 6)), GEO, 1000));
+    assertTrue(p.removeTileData(tiles(tileId(8, 5)), null, GEO, 2000), "removes (8, 5) before 2000");
     assertEquals(size.apply(3), p.calculateTilesSize(new TileIdList(), null, GEO, 1000));
     assertEquals(size.apply(4), p.calculateTilesSize(new TileIdList(), null, GEO, 2000));
     assertTrue(p.removeTileDataBefore(3000));
