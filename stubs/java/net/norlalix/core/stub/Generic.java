@@ -134,9 +134,9 @@ public final class Generic {
       if (!object) return 0L;
       if (Names.isShared(p[3])) return 0L;
     } else {
-      // A read-only field: the proxy's getter tells a number or a shared object (0) from a struct.
+      // A read-only field: the proxy's getter tells a number or a shared pointer (0) from a struct.
       Class<?> r = proxyGetterType(c.method.getParameterTypes()[1], field);
-      if (r != null && (r.isPrimitive() || Names.isShared(r))) return 0L;
+      if (r != null && (r.isPrimitive() || Names.isShared(r) || r.getSimpleName().startsWith("SWIGTYPE_p_std__shared_ptr"))) return 0L;
     }
     return self.struct(field);
   }

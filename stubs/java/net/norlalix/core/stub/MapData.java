@@ -29,13 +29,6 @@ final class MapData {
   static {
     MapDataAddress.register();
 
-    // Read-only links set by a constructor: the stored object, or a null pointer.
-    for (String n : new String[] {"Address_obfSection_get", "Amenity_obfSection_get", "ObfFile_obfInfo_get", "BaseSearch_obfsCollection_get",
-        "RoadLocator_obfsCollection_get", "RoadLocator_cache_get"}) {
-      String field = n.substring(n.indexOf('_') + 1, n.length() - 4);
-      Stub.on(n, c -> link(c.self(), field));
-    }
-
     // Map file metadata (O2).
     Stub.on("new_ObfFile", c -> {
       Obj f = Obj.shared("ObfFile");
@@ -191,10 +184,6 @@ final class MapData {
     return false;
   }
 
-  static Object link(Obj o, String field) {
-    Object v = o.get(field);
-    return v == null ? Long.valueOf(0) : v;
-  }
 
   /** A new section attached to the ObfInfo it was made with. */
   private static Obj section(Call c, String list) {

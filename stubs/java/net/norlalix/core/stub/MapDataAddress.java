@@ -25,10 +25,6 @@ final class MapDataAddress {
       Obj g = c.obj(0);
       return address(AddressType.Building, g == null ? null : g.obj("obfSection"), null, g);
     });
-    for (String n : new String[] {"Street_streetGroup_get", "Building_street_get", "Building_streetGroup_get"}) {
-      String field = n.substring(n.indexOf('_') + 1, n.length() - 4);
-      Stub.on(n, c -> MapData.link(c.self(), field));
-    }
     Stub.on("Address_getName", c -> name(c.self(), "localizedNames", c.str(0)));
     for (String n : new String[] {"Address", "StreetGroup", "Street", "Building"}) {
       Stub.on(n + "_toString", c -> {

@@ -97,15 +97,6 @@ final class Providers {
 
   // P2, P3: providers answer obtainData from the request and what they were built from.
   private static void providers() {
-    // Read-only shared pointers: null when built from null (not an empty struct).
-    for (String f : new String[] {"ObfMapObjectsProvider_obfsCollection", "MapPrimitivesProvider_mapObjectsProvider", "MapPrimitivesProvider_primitiviser",
-        "MapRasterLayerProvider_primitivesProvider", "MapPresentationEnvironment_mapStyle", "MapPresentationEnvironment_externalResourcesProvider"}) {
-      String field = f.substring(f.indexOf('_') + 1);
-      Stub.on(f + "_get", c -> {
-        Obj v = c.self().obj(field);
-        return v == null ? Long.valueOf(0) : v;
-      });
-    }
     Stub.on("new_MapPrimitivesProvider__SWIG_2", c -> ((Obj) Generic.handle(c)).set("tileSize", DEFAULT_TILE_SIZE));
     for (String p : new String[] {"ObfMapObjectsProvider", "MapPrimitivesProvider", "MapRasterLayerProvider"}) {
       Stub.on(p + "_getMinZoom", c -> zoomRange(c.self())[0]);

@@ -47,16 +47,6 @@ final class Text {
       return inObfs(objects == null ? null : objects.obj("obfsCollection"), t);
     });
 
-    // Pointer fields the constructors set read back as null when they were given null.
-    for (String g : new String[] {"AmenitySymbolsProvider_obfsCollection", "AmenitySymbolsProvider_amenityIconProvider",
-        "MapObjectsSymbolsProvider_primitivesProvider", "MapObjectsSymbolsProvider_symbolRasterizer", "TextRasterizer_typefaceFinder",
-        "CachingTypefaceFinder_typefaceFinder", "EmbeddedTypefaceFinder_coreResourcesProvider"}) {
-      String field = g.substring(g.indexOf('_') + 1);
-      Stub.on(g + "_get", c -> {
-        Object v = c.self().get(field);
-        return v == null ? Long.valueOf(0) : v;
-      });
-    }
 
     // S9: text.
     Stub.on("new_TextRasterizer_Style", c -> defaultStyle());
