@@ -97,6 +97,9 @@ class ProvidersTest extends NativeTest {
     layers.set(0, layer);
     assertEquals(MapStubStyle.Dark, layers.get(0).getDesiredStubsStyle(), "the map holds the same provider");
     assertEquals(ZoomLevel.ZoomLevel3, layers.get(0).getMinZoom());
+    assertFalse(layers.get(0).obtainData(request, null), "through the base class, the provider's own obtainData");
+    request.setTileId(tileId(1, 2));
+    assertTrue(layers.get(0).obtainData(request, null));
   }
 
   @Test

@@ -6,8 +6,8 @@ import java.util.function.Function;
 
 /**
  * Part of the native core stand-in: routes each call. A director proxy's overridden method goes to
- * the Java override; a native that an area registered goes to its handler; anything else follows the
- * generic rules of the object model.
+ * the Java override; a native that an area registered goes to its handler (called through a base
+ * class, to the real object's handler); anything else follows the generic rules of the object model.
  */
 public final class Stub {
   private static final Map<String, Function<Call, Object>> BY_NAME = new ConcurrentHashMap<>();
@@ -48,6 +48,11 @@ public final class Stub {
     }
     Function<Call, Object> h = BY_NAME.get(c.name);
     if (h == null && c.overload >= 0) h = BY_NAME.get(Names.stripOverload(c.name));
+    if (h == null && c.instance) {
+      // Called through a base-class handle: the real object's own handler for the member.
+      Obj self = c.self();
+      if (self.type != null && !self.type.equals(c.cls)) h = BY_NAME.get(self.type + "_" + c.member);
+    }
     if (h == null && c.cls != null) h = BY_CLASS.get(c.cls);
     if (h != null) {
       Object r = h.apply(c);
