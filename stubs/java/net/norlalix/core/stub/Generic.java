@@ -168,12 +168,7 @@ public final class Generic {
 
   /** A copy-constructed shared object: a new object with the same fields. */
   private static Obj copyShared(Obj src) {
-    Obj o = new Obj(src.type);
-    o.shared = true;
-    synchronized (src.fields) {
-      for (Map.Entry<String, Object> e : src.fields.entrySet()) o.fields.put(e.getKey(), Obj.copyOf(e.getValue()));
-    }
-    return o;
+    return Obj.shared(src.type).copyFieldsFrom(src);
   }
 
   private static Object cell(Call c) {

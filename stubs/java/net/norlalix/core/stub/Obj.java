@@ -103,9 +103,7 @@ public final class Obj {
     c.director = director;
     c.directorBase = directorBase;
     c.data = data;
-    synchronized (fields) {
-      for (Map.Entry<String, Object> e : fields.entrySet()) c.fields.put(e.getKey(), copyOf(e.getValue()));
-    }
+    c.copyFieldsFrom(this);
     if (list != null) synchronized (list) {
       for (Object v : list) c.list().add(copyOf(v));
     }
@@ -113,6 +111,14 @@ public final class Obj {
       for (Map.Entry<Object, Object> e : map.entrySet()) c.map().put(e.getKey(), copyOf(e.getValue()));
     }
     return c;
+  }
+
+  /** Puts a copy of each field of src into this object (shared objects inside stay the same). */
+  public Obj copyFieldsFrom(Obj src) {
+    synchronized (src.fields) {
+      for (Map.Entry<String, Object> e : src.fields.entrySet()) fields.put(e.getKey(), copyOf(e.getValue()));
+    }
+    return this;
   }
 
   public static Object copyOf(Object v) {

@@ -302,10 +302,7 @@ final class Providers {
 
   private static void copyAll(Obj src, Obj dst) {
     if (src == null || dst == null) return;
-    Map<String, Object> fields = new HashMap<>();
-    synchronized (src.fields) {
-      for (Map.Entry<String, Object> e : src.fields.entrySet()) fields.put(e.getKey(), Obj.copyOf(e.getValue()));
-    }
+    Map<String, Object> fields = new Obj(null).copyFieldsFrom(src).fields;
     synchronized (dst.fields) {
       dst.fields.clear();
       dst.fields.putAll(fields);

@@ -224,10 +224,7 @@ final class Symbols {
   /** A new shared object with the builder's settings, added to the collection when there is one. */
   private static Obj build(Call c, String type) {
     Obj builder = c.self();
-    Obj built = Obj.shared(type);
-    synchronized (builder.fields) {
-      for (Map.Entry<String, Object> e : builder.fields.entrySet()) built.fields.put(e.getKey(), Obj.copyOf(e.getValue()));
-    }
+    Obj built = Obj.shared(type).copyFieldsFrom(builder);
     Obj collection = c.count() > 0 ? c.obj(0) : null;
     if (collection != null) collection.list().add(built);
     return built;
