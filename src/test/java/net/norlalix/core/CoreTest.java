@@ -94,6 +94,10 @@ class CoreTest extends NativeTest {
     UIntPtr u = new UIntPtr();
     u.assign(7);
     assertEquals(7, u.value());
+    u.assign(-1);
+    assertEquals(4294967295L, u.value(), "an unsigned 32-bit cell");
+    u.assign((1L << 32) + 5);
+    assertEquals(5, u.value());
   }
 
   @Test
@@ -114,6 +118,11 @@ class CoreTest extends NativeTest {
     assertTrue(providers.empty());
     assertEquals(1, copy.size());
     assertThrows(IndexOutOfBoundsException.class, () -> providers.get(3));
+    providers.set(4, new MapRasterLayerProvider_Software(new MapPrimitivesProvider(new ObfMapObjectsProvider(null, ObfMapObjectsProvider.Mode.OnlyRoads), null, 256, MapPrimitivesProvider.Mode.WithSurface)));
+    assertEquals(ZoomLevel.ZoomLevel31, providers.get(4).getMaxZoom(), "a native through the base class acts as the real provider");
+    Answers answers = new Answers();
+    providers.get(4).obtainDataAsync(tileRequest(1, 2, ZoomLevel.ZoomLevel5), answers.getBinding());
+    assertEquals(java.util.List.of("false false false"), answers.calls);
 
     MapLayerConfigurationsMap configs = new MapLayerConfigurationsMap();
     assertThrows(IndexOutOfBoundsException.class, () -> configs.get(0));

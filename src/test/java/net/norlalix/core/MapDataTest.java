@@ -76,13 +76,14 @@ class MapDataTest extends NativeTest {
 
   @Test
   void sectionsMadeWithTheInfoAnswerCoverageAndCentre() {
-    AreaI west = area(H - 1000, H - 1000, H - 10, H + 1000);
+    int x = H + H / 2, y = H / 2;
+    AreaI west = area(x - 1000, y - 3000, x - 10, y + 3000);
     ObfInfo info = new ObfInfo();
     new ObfAddressSectionInfo(info).setArea31(west);
-    new ObfPoiSectionInfo(info).setArea31(area(H + 10, H - 1000, H + 1000, H + 1000));
-    AreaI inWest = area(H - 600, H, H - 500, H + 100);
+    new ObfPoiSectionInfo(info).setArea31(area(x + 10, y - 1000, x + 1000, y + 1000));
+    AreaI inWest = area(x - 600, y, x - 500, y + 100);
     ZoomLevel z = ZoomLevel.ZoomLevel10;
-    assertTrue(info.containsPOIFor(area(H + 500, H, H + 600, H + 100)));
+    assertTrue(info.containsPOIFor(area(x + 500, y, x + 600, y + 100)));
     assertFalse(info.containsPOIFor(inWest));
     assertTrue(info.containsDataFor(inWest, z, z, mask(ObfDataType.Address)));
     assertFalse(info.containsDataFor(inWest, z, z, mask(ObfDataType.POI)));
@@ -92,8 +93,8 @@ class MapDataTest extends NativeTest {
 
     info.calculateCenterPointForRegions();
     LatLon centre = info.getRegionCenter().getValuePtrOrNullptr();
-    assertEquals(0, centre.getLatitude(), 1e-6);
-    assertEquals(0, centre.getLongitude(), 1e-6);
+    assertEquals(Math.toDegrees(Math.atan(Math.sinh(Math.PI / 2))), centre.getLatitude(), 1e-6, "y31 = 2^29 in Web Mercator");
+    assertEquals(90, centre.getLongitude(), 1e-6);
   }
 
   @Test
@@ -104,6 +105,7 @@ class MapDataTest extends NativeTest {
     ObfAddressSectionInfo.CitiesBlock block = new ObfAddressSectionInfo.CitiesBlock("cities", 10, 20, 1);
     assertEquals("cities", block.getName());
     assertEquals(20, block.getLength());
+    assertNotNull(address.getCities(), "a container member is never null");
 
     ObfPoiSectionInfo poi = new ObfPoiSectionInfo(null);
     assertNotNull(poi.getCategories());
@@ -114,13 +116,14 @@ class MapDataTest extends NativeTest {
     assertEquals("url", poi.getSubtypes().getWebsiteSubtype().getTagName(), "the same subtype object");
     assertEquals(4, poi.getSubtypes().getWebsiteSubtypeIndex());
     assertNull(new ObfPoiSectionInfo(null).getSubtypes().getWebsiteSubtype(), "subtypes are per section");
+    assertNotNull(poi.getSubtypes().getSubtypes());
   }
 
   @Test
   void addressHierarchy() {
     ObfAddressSectionInfo section = new ObfAddressSectionInfo(null);
     StreetGroup city = new StreetGroup(section);
-    city.setNativeName("Haarlem");
+    city.setNativeName("Harlem");
     city.getLocalizedNames().set("ru", "Харлем");
     city.getLocalizedNames().set("de", "");
     Street street = new Street(city);
@@ -128,12 +131,15 @@ class MapDataTest extends NativeTest {
     Building building = new Building(street);
     building.setNativeName("2");
     Building inCity = new Building(city);
+    city.setNativeName("Haarlem");
+    assertNotNull(city.getStreets());
+    assertNotNull(street.getBuildings());
 
     assertEquals(AddressType.StreetGroup, city.getAddressType());
     assertEquals(AddressType.Street, street.getAddressType());
     assertEquals(AddressType.Building, building.getAddressType());
     assertEquals("Grote Markt", building.getStreet().getNativeName());
-    assertEquals("Haarlem", building.getStreetGroup().getNativeName());
+    assertEquals("Haarlem", building.getStreetGroup().getNativeName(), "renamed after the building was made: the same group");
     assertNull(inCity.getStreet());
     assertEquals("Haarlem", inCity.getStreetGroup().getNativeName());
     section.setNameIndexInnerOffset(77);

@@ -1,10 +1,14 @@
 package net.norlalix.core;
 
+import java.awt.Transparency;
+import java.awt.color.ColorSpace;
 import java.awt.image.BufferedImage;
+import java.awt.image.ColorModel;
+import java.awt.image.ComponentColorModel;
+import java.awt.image.DataBuffer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.IntBinaryOperator;
 import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
 import javax.imageio.ImageTypeSpecifier;
@@ -47,10 +51,16 @@ public abstract class NativeTest {
     }
   }
 
-  /** Writes a 16-bit grey GeoTIFF whose top-left corner is at (west, north), pixelDegrees a pixel; sample(col, row) gives each pixel. */
-  static void writeGeoTiff(File f, int width, int height, double west, double north, double pixelDegrees, IntBinaryOperator sample) throws Exception {
-    BufferedImage img = new BufferedImage(width, height, BufferedImage.TYPE_USHORT_GRAY);
-    for (int row = 0; row < height; row++) for (int col = 0; col < width; col++) img.getRaster().setSample(col, row, 0, sample.applyAsInt(col, row));
+  /** The value of a pixel (col, row) in a band of a GeoTIFF that writeGeoTiff writes. */
+  interface Sample {
+    int at(int col, int row, int band);
+  }
+
+  /** Writes a 16-bit GeoTIFF of one or two bands whose top-left corner is at (west, north), pixelDegrees a pixel; sample gives each pixel. */
+  static void writeGeoTiff(File f, int width, int height, int bands, double west, double north, double pixelDegrees, Sample sample) throws Exception {
+    ColorModel model = new ComponentColorModel(ColorSpace.getInstance(ColorSpace.CS_GRAY), bands > 1, false, bands > 1 ? Transparency.TRANSLUCENT : Transparency.OPAQUE, DataBuffer.TYPE_USHORT);
+    BufferedImage img = new BufferedImage(model, model.createCompatibleWritableRaster(width, height), false, null);
+    for (int b = 0; b < bands; b++) for (int row = 0; row < height; row++) for (int col = 0; col < width; col++) img.getRaster().setSample(col, row, b, sample.at(col, row, b));
     ImageWriter writer = ImageIO.getImageWritersByFormatName("tiff").next();
     ImageWriteParam param = writer.getDefaultWriteParam();
     TIFFDirectory tags = TIFFDirectory.createFromMetadata(writer.getDefaultImageMetadata(new ImageTypeSpecifier(img), param));

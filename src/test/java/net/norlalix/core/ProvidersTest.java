@@ -117,6 +117,10 @@ class ProvidersTest extends NativeTest {
     assertEquals(List.of("image 6"), asked, "a layer of images is asked for an image only");
     ImageMapLayerProvider nothing = new interface_ImageMapLayerProvider() {}.instantiateProxy();
     assertFalse(nothing.obtainData(tileRequest(0, 0, ZoomLevel.ZoomLevel9), null));
+    ImageMapLayerProvider viaSuper = new interface_ImageMapLayerProvider() {
+      @Override public long obtainImageData(IMapTiledDataProvider.Request request, SWIGTYPE_p_QByteArray data) { return super.obtainImageData(request, data); }
+    }.instantiateProxy();
+    assertFalse(viaSuper.obtainData(tileRequest(0, 0, ZoomLevel.ZoomLevel9), null), "the base's obtainImageData gives no data");
   }
 
   @Test
@@ -270,6 +274,8 @@ class ProvidersTest extends NativeTest {
     assertEquals(4096, client.downloadFile("https://t.example/d", "/tmp/d.tif", 5, request), "a number result, not a pointer");
     assertEquals(List.of("https://t.example/a true", "https://t.example/b [https://r.example/] true", "https://t.example/c [] false",
         "https://t.example/d /tmp/d.tif 5 true"), seen);
-    assertEquals("", new interface_IWebClient() {}.instantiateProxy().downloadString("https://t.example/a", request));
+    IWebClient plain = new interface_IWebClient() {}.instantiateProxy();
+    assertEquals("", plain.downloadString("https://t.example/a", request));
+    assertEquals(0, plain.downloadFile("https://t.example/d", "d.tif", 0, request), "nothing downloaded");
   }
 }

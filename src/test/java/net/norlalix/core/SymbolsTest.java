@@ -234,6 +234,11 @@ class SymbolsTest extends NativeTest {
     assertEquals(0, plain.numberOfSymbolsWithContentClass(MapSymbol.ContentClass.Unknown));
     assertNull(MapMarker.SymbolsGroup.dynamic_cast(plain));
     assertEquals("Shop", MapMarker.SymbolsGroup.dynamic_cast(markerGroup).getMapMarker().getCaption());
+    for (MapSymbolsGroup other : new MapSymbolsGroup[] {plain, markerGroup, null}) {
+      assertNull(AmenitySymbolsProvider.AmenitySymbolsGroup.dynamic_cast(other));
+      assertNull(MapObjectsSymbolsProvider.MapObjectSymbolsGroup.dynamic_cast(other));
+    }
+    assertNotNull(AmenitySymbolsProvider.AmenitySymbolsGroup.dynamic_cast(new AmenitySymbolsProvider.AmenitySymbolsGroup(new Amenity(null))).getAmenity());
     plain.setSymbols(null);
     assertEquals(0, plain.numberOfSymbolsWithContentClass(MapSymbol.ContentClass.Icon));
 

@@ -31,7 +31,7 @@ class TerrainTest extends NativeTest {
   /** A 4x4 GeoTIFF over longitudes 10..12 and latitudes 48..50; pixel (col, row) holds 100 + 10 row + col. */
   File geoTiff(String name) throws Exception {
     File f = dir.resolve(name).toFile();
-    writeGeoTiff(f, 4, 4, 10, 50, 0.5, (col, row) -> 100 + 10 * row + col);
+    writeGeoTiff(f, 4, 4, 1, 10, 50, 0.5, (col, row, band) -> 100 + 10 * row + col);
     return f;
   }
 

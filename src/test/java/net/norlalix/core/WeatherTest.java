@@ -21,12 +21,15 @@ class WeatherTest extends NativeTest {
   @TempDir
   Path dir;
 
-  /** Writes an 8x4 GeoTIFF of the whole world (45 degrees a pixel); pixel (col, row) holds 250 + col + 10 row. */
-  static void writeWorldTiff(File f) throws Exception {
-    writeGeoTiff(f, 8, 4, -180, 90, 45, (col, row) -> 250 + col + 10 * row);
+  /** Writes an 8x4 GeoTIFF of the whole world (45 degrees a pixel) in two bands; pixel (col, row) of band b holds base + col + 10 row + 10000 b. */
+  static void writeWorldTiff(File f, int base) throws Exception {
+    writeGeoTiff(f, 8, 4, 2, -180, 90, 45, (col, row, band) -> base + col + 10 * row + 10000 * band);
   }
 
-  /** A web client whose downloadFile writes the world GeoTIFF to the file asked for (or nothing when failing). */
+  /**
+   * A web client whose downloadFile writes, for the url's geo tile (x, y) and dateTime (".../dateTime/zoom/x/y.tiff"),
+   * the world GeoTIFF of base dateTime + 100 (x + y); when failing, 5 bytes, and it answers -1.
+   */
   static class Client extends interface_IWebClient {
     final List<String> urls = new ArrayList<>();
     boolean fail;
@@ -34,13 +37,15 @@ class WeatherTest extends NativeTest {
     @Override
     public long downloadFile(String url, String filename, long seekIn, IWebClient.DataRequest request) {
       urls.add(url);
-      if (fail) return -1;
+      String[] part = url.replace(".tiff", "").split("/");
+      int n = part.length;
       try {
-        writeWorldTiff(new File(filename));
+        if (fail) Files.write(Path.of(filename), new byte[5]);
+        else writeWorldTiff(new File(filename), Integer.parseInt(part[n - 4]) + 100 * (Integer.parseInt(part[n - 2]) + Integer.parseInt(part[n - 1])));
       } catch (Exception e) {
         throw new IllegalStateException(e);
       }
-      return new File(filename).length();
+      return fail ? -1 : new File(filename).length();
     }
   }
 
@@ -72,7 +77,7 @@ class WeatherTest extends NativeTest {
     return client == null ? new WeatherTileResourcesManager(bands(), cache, "proj") : new WeatherTileResourcesManager(bands(), cache, "proj", 512, 2f, client.instantiateProxy());
   }
 
-  /** Requests for the geo tiles (8..9, 5..6) of zoom 4; the world GeoTIFF gives 254 at (49, 11), 276 at (-30, 100). */
+  /** Requests for the geo tiles (8..9, 5..6) of zoom 4; (49, 11) lies in the geo tile (8, 5), (-30, 100) in (12, 9). */
   static WeatherTileResourcesManager.DownloadGeoTileRequest managerBox(long dateTime) {
     WeatherTileResourcesManager.DownloadGeoTileRequest r = new WeatherTileResourcesManager.DownloadGeoTileRequest();
     r.setTopLeft(new LatLon(50, 10));
@@ -202,7 +207,7 @@ class WeatherTest extends NativeTest {
     assertEquals(List.of("false 0/4"), download(m, forced), "aborted");
     forced.setQueryController(null);
     client.fail = true;
-    assertEquals(List.of("false 0/4"), download(m, forced), "no file came");
+    assertEquals(List.of("false 0/4"), download(m, forced), "the client answered no size");
     assertEquals(5, client.urls.size());
     client.fail = false;
     m.setNetworkAccessAllowed(false);
@@ -230,16 +235,22 @@ class WeatherTest extends NativeTest {
     m.obtainValue(request, callback.getBinding());
     request.setPoint31(point31(-30, 100));
     m.obtainValue(request, callback.getBinding());
-    assertEquals(List.of("true 1139 0 254.0", "false 1670 0"), values, "a value only where a tile was downloaded");
+    assertEquals(List.of("true 1139 0 2304.0", "false 1670 0"), values, "a value only where a tile was downloaded");
     request.setLocalData(false);
     m.obtainValue(request, callback.getBinding());
-    assertEquals("true 1670 0 276.0", values.get(2), "downloaded for the value");
+    assertEquals("true 1670 0 3126.0", values.get(2), "downloaded for the value");
     assertEquals(5, client.urls.size());
 
     assertTrue(managerHasData(m, 1000, 1000, 0));
     assertFalse(managerHasData(m, 1000, 2000, 1000), "nothing at 2000");
     download(m, managerBox(2000));
     assertTrue(managerHasData(m, 1000, 2000, 1000));
+    request.setPoint31(point31(49, 11));
+    request.setDateTime(2000);
+    m.obtainValue(request, callback.getBinding());
+    request.setBand(1);
+    m.obtainValue(request, callback.getBinding());
+    assertEquals(List.of("true 1139 0 3304.0", "true 1139 1 13304.0"), values.subList(3, 5), "the tile of the date, the band asked for");
 
     WeatherTileResourceProvider p = new WeatherTileResourceProvider(bands(), dir.resolve("p").toString(), dir.resolve("tmp").toString(), 0, 0, client.instantiateProxy());
     WeatherTileResourceProvider.ValueRequest valueRequest = new WeatherTileResourceProvider.ValueRequest();
@@ -255,7 +266,7 @@ class WeatherTest extends NativeTest {
     };
     p.downloadGeoTiles(providerBox(1000), null);
     p.obtainValue(valueRequest, providerCallback.getBinding());
-    assertEquals(List.of("true 254.0"), providerValues);
+    assertEquals(List.of("true 2304.0"), providerValues);
   }
 
   /** A tile database file holding an empty geo tile (8, 5) of dateTime 3000. */
@@ -271,7 +282,7 @@ class WeatherTest extends NativeTest {
   @Test
   void caches() throws Exception {
     File tiff = dir.resolve("world.tif").toFile();
-    writeWorldTiff(tiff);
+    writeWorldTiff(tiff, 0);
     java.util.function.LongFunction<BigInteger> size = n -> BigInteger.valueOf(n * tiff.length());
     Client client = new Client();
     WeatherTileResourcesManager m = manager(client);

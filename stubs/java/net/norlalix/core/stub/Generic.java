@@ -23,6 +23,7 @@ public final class Generic {
   /** Returned by an area handler that leaves the call to the generic rules. */
   public static final Object PASS = new Object();
   private static final Pattern CONTAINER = Pattern.compile("^(QList|QVector).*|.*(List|Vector|Hash|Map)$");
+  private static final Pattern NULLABLE_POINTER = Pattern.compile("SWIGTYPE_p_(std__shared_ptr.*|void|bool|char|short|int|long.*|float|double|unsigned_.*)");
   private static final Map<String, String[]> CTOR_FIELDS = new HashMap<>();
   private static final Map<String, Integer> ENUM_NEXT = new ConcurrentHashMap<>();
   private static final Map<String, Integer> ENUM_VALUES = new ConcurrentHashMap<>();
@@ -105,7 +106,19 @@ public final class Generic {
         }
       }
     }
-    return defaultOf(c.returns());
+    return c.returns() == long.class && proxyReturnsNumber(c) ? (Object) 0L : defaultOf(c.returns());
+  }
+
+  /** Whether the proxy's methods of the native's member name return a plain number, not a wrapped pointer. */
+  private static boolean proxyReturnsNumber(Call c) {
+    Class<?> proxy = c.instance ? c.method.getParameterTypes()[1] : Names.proxyClass(c.cls);
+    boolean found = false;
+    for (Method m : proxy == null ? new Method[0] : proxy.getMethods()) {
+      if (!m.getName().equals(c.member)) continue;
+      if (!m.getReturnType().isPrimitive()) return false;
+      found = true;
+    }
+    return found;
   }
 
   /** The default result of a native that does nothing: 0, false, "", or a new empty object. */
@@ -131,14 +144,19 @@ public final class Generic {
     if (set != null) {
       Class<?>[] p = set.getParameterTypes();
       boolean object = p.length == 4 && Names.isProxy(p[3]);
-      if (!object) return 0L;
-      if (Names.isShared(p[3])) return 0L;
+      // A bare pointer field: the member's address, unless it is itself a pointer (a number, a scalar or shared pointer).
+      if (object ? Names.isShared(p[3]) : !heldByValue(proxyGetterType(c.method.getParameterTypes()[1], field))) return 0L;
     } else {
       // A read-only field: the proxy's getter tells a number or a shared pointer (0) from a struct.
       Class<?> r = proxyGetterType(c.method.getParameterTypes()[1], field);
       if (r != null && (r.isPrimitive() || Names.isShared(r) || r.getSimpleName().startsWith("SWIGTYPE_p_std__shared_ptr"))) return 0L;
     }
     return self.struct(field);
+  }
+
+  /** Whether a getter's opaque type is a member held by value (a container, a function object, a struct). */
+  private static boolean heldByValue(Class<?> r) {
+    return r != null && r.getSimpleName().startsWith("SWIGTYPE_p_") && !NULLABLE_POINTER.matcher(r.getSimpleName()).matches();
   }
 
   private static Class<?> proxyGetterType(Class<?> proxy, String field) {
@@ -178,7 +196,7 @@ public final class Generic {
       case "cast":
         return new Handles.Same(c.selfHandle());
       case "assign":
-        c.self().set("value", c.val(0));
+        c.self().set("value", c.cls.equals("UIntPtr") ? c.lng(0) & 0xffffffffL : c.val(0));
         return null;
       default:
         Object v = c.self().get("value");

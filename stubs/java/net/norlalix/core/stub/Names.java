@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class Names {
   private static final Map<Class<?>, Boolean> SHARED = new ConcurrentHashMap<>();
   private static final Set<String> CLASSES = new HashSet<>();
+  private static final Map<String, Class<?>> CLASS_OF = new ConcurrentHashMap<>();
 
   private Names() {
   }
@@ -44,6 +45,22 @@ public final class Names {
   public static String flat(Class<?> c) {
     String n = c.getName();
     return n.substring(n.lastIndexOf('.') + 1).replace('$', '_');
+  }
+
+  /** The proxy class of a flat name ("MapMarker_SymbolsGroup" gives MapMarker$SymbolsGroup), or null. */
+  static Class<?> proxyClass(String flat) {
+    if (flat == null) return null;
+    Class<?> found = CLASS_OF.computeIfAbsent(flat, k -> {
+      ClassLoader loader = Dispatcher.natives()[0].getDeclaringClass().getClassLoader();
+      for (String n = k; ; n = n.substring(0, n.lastIndexOf('_')) + '$' + n.substring(n.lastIndexOf('_') + 1)) {
+        try {
+          return Class.forName("net.norlalix.core.jni." + n, false, loader);
+        } catch (ClassNotFoundException e) {
+          if (n.indexOf('_') < 0) return Object.class;
+        }
+      }
+    });
+    return found == Object.class ? null : found;
   }
 
   static String stripOverload(String n) {

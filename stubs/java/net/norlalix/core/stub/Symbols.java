@@ -203,6 +203,8 @@ final class Symbols {
       return instance;
     });
     cast("MapMarker_SymbolsGroup_dynamic_cast", "MapMarker_SymbolsGroup");
+    cast("AmenitySymbolsProvider_AmenitySymbolsGroup_dynamic_cast", "AmenitySymbolsProvider_AmenitySymbolsGroup");
+    cast("MapObjectsSymbolsProvider_MapObjectSymbolsGroup_dynamic_cast", "MapObjectsSymbolsProvider_MapObjectSymbolsGroup");
     cast("RasterMapSymbol_dynamic_pointer_cast", "RasterMapSymbol");
     cast("IBillboardMapSymbol_dynamic_pointer_cast", "IBillboardMapSymbol");
     cast("MapSymbolsGroup_AdditionalBillboardSymbolInstanceParameters_dynamic_pointer_cast", "MapSymbolsGroup_AdditionalBillboardSymbolInstanceParameters");

@@ -67,7 +67,7 @@ final class WeatherTiles {
   /**
    * Downloads the geo tile through the owner's web client into a file under the temporary
    * directory and stores its bytes; false without a web client, with network access not allowed,
-   * or when no file came.
+   * or when the client reports no positive size or no file came.
    */
   boolean fetch(Obj owner, int x, int y, long dateTime, Obj queryController) {
     Obj webClient = owner.obj("webClient");
@@ -77,7 +77,8 @@ final class WeatherTiles {
     file.delete();
     Obj request = new Obj("IWebClient_DataRequest").set("queryController", queryController);
     String url = URL + dateTime + "/" + GEO_ZOOM + "/" + x + "/" + y + ".tiff";
-    if (Directors.call(webClient, "downloadFile", url, file.getPath(), 0L, request) == Directors.NOT_OVERRIDDEN) return false;
+    Object size = Directors.call(webClient, "downloadFile", url, file.getPath(), 0L, request);
+    if (!(size instanceof Number) || ((Number) size).longValue() <= 0) return false;
     try {
       if (!file.isFile() || file.length() == 0) return false;
       return db.store(x, y, GEO_ZOOM, dateTime, Files.readAllBytes(file.toPath()), java.util.Map.of());
