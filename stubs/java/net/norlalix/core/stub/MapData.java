@@ -45,13 +45,6 @@ final class MapData {
     });
     Stub.on("new_ObfAddressSectionInfo", c -> section(c, "addressSections"));
     Stub.on("new_ObfPoiSectionInfo", c -> section(c, "poiSections"));
-    for (String list : SECTION_LISTS) {
-      Stub.on("ObfInfo_" + list + "_set", c -> {
-        Obj l = c.obj(0);
-        c.self().set(list, l == null ? null : l.copy());
-        return null;
-      });
-    }
     Stub.on("ObfInfo_containsDataFor", c -> {
       Obj info = c.self();
       long mask = (Long) c.raw.get(3);
@@ -113,10 +106,9 @@ final class MapData {
     });
 
     // Searches (O1, O7, O8): no map data can be given, so a search that is not aborted finds nothing.
-    for (String s : new String[] {"AddressesByNameSearch", "AmenitiesByNameSearch", "AmenitiesInAreaSearch", "ReverseGeocoder", "BaseSearch"}) {
-      Stub.on(s + "_performSearch", MapData::search);
-      Stub.on(s + "_performTravelGuidesSearch", MapData::search);
-      Stub.on(s + "_startSearch", MapData::search);
+    for (String s : new String[] {"AddressesByNameSearch_performSearch", "AmenitiesByNameSearch_performSearch", "AmenitiesByNameSearch_performTravelGuidesSearch",
+        "AmenitiesInAreaSearch_performSearch", "AmenitiesInAreaSearch_performTravelGuidesSearch", "ReverseGeocoder_performSearch", "BaseSearch_startSearch"}) {
+      Stub.on(s, MapData::search);
     }
     Stub.on("AddressesByNameSearch_ResultEntry_equals", c -> sameAddress(c));
     Stub.on("AddressesByNameSearch_ResultEntry_notEquals", c -> !sameAddress(c));

@@ -16,9 +16,9 @@ final class Symbols {
   /** MapSymbol.ContentClass: Unknown, Icon, Caption. */
   private static final int ICON = 1;
   private static final int CAPTION = 2;
-  /** IUpdatableMapSymbolsGroup.UpdateResult: None, Primitive, Properties. */
+  /** IUpdatableMapSymbolsGroup.UpdateResult: None, Properties. */
   private static final int UPDATE_NONE = 0;
-  private static final int UPDATE_PROPERTIES = 2;
+  private static final int UPDATE_PROPERTIES = 1;
   /** AnimatedValue: Unknown, Zoom, Azimuth, ElevationAngle, Target, ... */
   private static final int ANIMATED_ELEVATION_ANGLE = 3;
   private static final int ANIMATED_TARGET = 4;

@@ -315,10 +315,8 @@ final class Terrain {
       for (Object item : items(c.self())) if (normal(((Obj) item).str("filename")).equals(normal(c.str(0)))) return item;
       return Long.valueOf(0);
     });
-    for (String cls : new String[] {k, "ITileSqliteDatabasesCollection_"}) {
-      Stub.on(cls + "getMinZoom", c -> collectionZooms(c.self())[0]);
-      Stub.on(cls + "getMaxZoom", c -> collectionZooms(c.self())[1]);
-    }
+    Stub.on(k + "getMinZoom", c -> collectionZooms(c.self())[0]);
+    Stub.on(k + "getMaxZoom", c -> collectionZooms(c.self())[1]);
   }
 
   // ---- T3: GeoTiffCollection ----
@@ -332,7 +330,7 @@ final class Terrain {
     Stub.on(k + "addDirectory", c -> {
       if (c.overload < 2 || !new File(c.str(0)).isDirectory()) return -1;
       List<Object> files = new ArrayList<>();
-      for (String f : TerrainGeoTiff.filesIn(c.str(0), true)) {
+      for (String f : filesIn(c.str(0), true)) {
         TerrainGeoTiff tiff = TerrainGeoTiff.read(f);
         if (tiff != null) files.add(tiff);
       }

@@ -2,9 +2,7 @@ package net.norlalix.core.stub;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import javax.imageio.ImageIO;
@@ -93,20 +91,6 @@ public final class TerrainGeoTiff {
     } catch (IOException | RuntimeException e) {
       return null;
     }
-  }
-
-  /** The .tif/.tiff files in a directory (and its subdirectories when recursive), sorted by path. */
-  public static List<String> filesIn(String dir, boolean recursive) {
-    List<String> out = new ArrayList<>();
-    File[] entries = new File(dir).listFiles();
-    if (entries == null) return out;
-    java.util.Arrays.sort(entries);
-    for (File e : entries) {
-      String n = e.getName().toLowerCase();
-      if (e.isDirectory() && recursive) out.addAll(filesIn(e.getPath(), true));
-      else if (e.isFile() && (n.endsWith(".tif") || n.endsWith(".tiff"))) out.add(e.getPath());
-    }
-    return out;
   }
 
   public double east() {

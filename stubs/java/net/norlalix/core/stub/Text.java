@@ -22,7 +22,6 @@ final class Text {
 
   static {
     // S7: the proxy of a Java point collection. Overridden members never get here (Stub upcalls).
-    Stub.on("MapTiledCollectionProvider_getMaxZoom", c -> MAX_ZOOM);
     Stub.on("interface_MapTiledCollectionProvider_getMaxZoom", c -> MAX_ZOOM);
     Stub.on("MapTiledCollectionProvider_getImageBitmap__SWIG_1", c -> {
       Object r = Directors.call(c.self(), "getImageBitmap", c.integer(0), false);

@@ -108,7 +108,6 @@ final class ValuesLogging {
       }
       return null;
     });
-    Stub.on("Metric_submetrics_set", c -> c.self().set("submetrics", c.obj(0) == null ? null : c.obj(0).copy()));
     Stub.on("Metric_findSubmetricOfExactType", c -> Long.valueOf(0));
     Stub.on("Metric_reset", c -> {
       reset(c.self());

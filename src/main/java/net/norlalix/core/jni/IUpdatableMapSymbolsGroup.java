@@ -4,7 +4,6 @@ public class IUpdatableMapSymbolsGroup {
 
   public static enum UpdateResult {
     None,
-    Primitive,
     Properties;
 
     public final int swigValue() {

@@ -2,9 +2,7 @@ package net.norlalix.core.jni;
 
 public enum MapRendererStateChange {
   Target,
-  Zoom,
-  Azimuth,
-  ElevationAngle;
+  Zoom;
 
   public final int swigValue() {
     return swigValue;

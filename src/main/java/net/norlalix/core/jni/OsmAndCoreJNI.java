@@ -3280,9 +3280,6 @@ public class OsmAndCoreJNI {
   public static void SwigDirector_VectorLine_IUpdated_method(VectorLine.IUpdated jself, long jarg1) {
     jself.method((jarg1 == 0) ? null : new VectorLine(jarg1, false));
   }
-  public static boolean SwigDirector_VectorLine_IUpdated_attachTo(VectorLine.IUpdated jself, long jarg1, long jarg2) {
-    return jself.attachTo((jarg1 == 0) ? null : new VectorLineUpdatedObservable(jarg1, false), jarg2);
-  }
   public static void SwigDirector_WeatherTileResourceProvider_IDownloadGeoTilesAsyncCallback_method(WeatherTileResourceProvider.IDownloadGeoTilesAsyncCallback jself, boolean jarg1, java.math.BigInteger jarg2, java.math.BigInteger jarg3, long jarg4) {
     jself.method(jarg1, jarg2, jarg3, (jarg4 == 0) ? null : new Metric(jarg4, false));
   }

@@ -3,7 +3,7 @@ package net.norlalix.core.jni;
 public class SWIGTYPE_p_MapPrimitivesProvider_Metrics__Metric_obtainData {
   private transient long swigCPtr;
 
-  protected SWIGTYPE_p_MapPrimitivesProvider_Metrics__Metric_obtainData(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+  protected SWIGTYPE_p_MapPrimitivesProvider_Metrics__Metric_obtainData(long cPtr, boolean futureUse) {
     swigCPtr = cPtr;
   }
 

@@ -3,7 +3,7 @@ package net.norlalix.core.jni;
 public class SWIGTYPE_p_ObfPoiSectionReader__VisitorFunction {
   private transient long swigCPtr;
 
-  protected SWIGTYPE_p_ObfPoiSectionReader__VisitorFunction(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+  protected SWIGTYPE_p_ObfPoiSectionReader__VisitorFunction(long cPtr, boolean futureUse) {
     swigCPtr = cPtr;
   }
 

@@ -3,7 +3,7 @@ package net.norlalix.core.jni;
 public class SWIGTYPE_p_OsmAnd__BitmaskT_OsmAnd__ObfDataType_unsigned_int_t__BitmaskT {
   private transient long swigCPtr;
 
-  protected SWIGTYPE_p_OsmAnd__BitmaskT_OsmAnd__ObfDataType_unsigned_int_t__BitmaskT(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+  protected SWIGTYPE_p_OsmAnd__BitmaskT_OsmAnd__ObfDataType_unsigned_int_t__BitmaskT(long cPtr, boolean futureUse) {
     swigCPtr = cPtr;
   }
 

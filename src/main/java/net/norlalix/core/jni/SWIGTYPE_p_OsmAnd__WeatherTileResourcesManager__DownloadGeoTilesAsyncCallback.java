@@ -3,7 +3,7 @@ package net.norlalix.core.jni;
 public class SWIGTYPE_p_OsmAnd__WeatherTileResourcesManager__DownloadGeoTilesAsyncCallback {
   private transient long swigCPtr;
 
-  protected SWIGTYPE_p_OsmAnd__WeatherTileResourcesManager__DownloadGeoTilesAsyncCallback(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+  protected SWIGTYPE_p_OsmAnd__WeatherTileResourcesManager__DownloadGeoTilesAsyncCallback(long cPtr, boolean futureUse) {
     swigCPtr = cPtr;
   }
 

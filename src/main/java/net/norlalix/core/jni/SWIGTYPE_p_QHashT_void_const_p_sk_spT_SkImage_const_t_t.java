@@ -3,7 +3,7 @@ package net.norlalix.core.jni;
 public class SWIGTYPE_p_QHashT_void_const_p_sk_spT_SkImage_const_t_t {
   private transient long swigCPtr;
 
-  protected SWIGTYPE_p_QHashT_void_const_p_sk_spT_SkImage_const_t_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+  protected SWIGTYPE_p_QHashT_void_const_p_sk_spT_SkImage_const_t_t(long cPtr, boolean futureUse) {
     swigCPtr = cPtr;
   }
 

@@ -3,7 +3,7 @@ package net.norlalix.core.jni;
 public class SWIGTYPE_p_int {
   private transient long swigCPtr;
 
-  protected SWIGTYPE_p_int(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+  protected SWIGTYPE_p_int(long cPtr, boolean futureUse) {
     swigCPtr = cPtr;
   }
 

@@ -3,7 +3,7 @@ package net.norlalix.core.jni;
 public class SWIGTYPE_p_long_long {
   private transient long swigCPtr;
 
-  protected SWIGTYPE_p_long_long(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+  protected SWIGTYPE_p_long_long(long cPtr, boolean futureUse) {
     swigCPtr = cPtr;
   }
 

@@ -3,7 +3,7 @@ package net.norlalix.core.jni;
 public class SWIGTYPE_p_std__arrayT_std__pairT_float_OsmAnd__FColorRGBA_t_OsmAnd__ElevationConfiguration__MaxColorMapEntries_t {
   private transient long swigCPtr;
 
-  protected SWIGTYPE_p_std__arrayT_std__pairT_float_OsmAnd__FColorRGBA_t_OsmAnd__ElevationConfiguration__MaxColorMapEntries_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+  protected SWIGTYPE_p_std__arrayT_std__pairT_float_OsmAnd__FColorRGBA_t_OsmAnd__ElevationConfiguration__MaxColorMapEntries_t(long cPtr, boolean futureUse) {
     swigCPtr = cPtr;
   }
 

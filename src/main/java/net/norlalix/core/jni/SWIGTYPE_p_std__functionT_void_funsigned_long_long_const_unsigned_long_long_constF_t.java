@@ -3,7 +3,7 @@ package net.norlalix.core.jni;
 public class SWIGTYPE_p_std__functionT_void_funsigned_long_long_const_unsigned_long_long_constF_t {
   private transient long swigCPtr;
 
-  protected SWIGTYPE_p_std__functionT_void_funsigned_long_long_const_unsigned_long_long_constF_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+  protected SWIGTYPE_p_std__functionT_void_funsigned_long_long_const_unsigned_long_long_constF_t(long cPtr, boolean futureUse) {
     swigCPtr = cPtr;
   }
 

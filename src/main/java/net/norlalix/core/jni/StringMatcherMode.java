@@ -2,8 +2,7 @@ package net.norlalix.core.jni;
 
 public enum StringMatcherMode {
   Exact,
-  StartsWith,
-  Contains;
+  StartsWith;
 
   public final int swigValue() {
     return swigValue;
