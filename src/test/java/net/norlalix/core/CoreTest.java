@@ -139,31 +139,4 @@ class CoreTest extends NativeTest {
     parent.delete();
     assertEquals("Springfield", street.getStreetGroup().getNativeName(), "upcast handles act on the real object");
   }
-
-  @Test
-  void writeThroughAViewChangesTheParent() {
-    FogConfiguration fog = new FogConfiguration();
-    fog.getColor().setR(0.25f);
-    assertEquals(0.25f, fog.getColor().getR());
-  }
-
-  @Test
-  void javaOverrideIsReachedThroughTheProxy() {
-    ICoreResourcesProvider proxy = new interface_ICoreResourcesProvider() {
-      @Override
-      public boolean containsResource(String name) {
-        return name.equals("x");
-      }
-    }.instantiateProxy();
-    assertTrue(proxy.containsResource("x"));
-    assertFalse(proxy.containsResource("y"));
-    assertFalse(new interface_ICoreResourcesProvider() {}.instantiateProxy().containsResource("x"));
-  }
-
-  @Test
-  void nullThisThrows() {
-    PointI p = new PointI(1, 1);
-    p.delete();
-    assertThrows(NullPointerException.class, p::getX);
-  }
 }

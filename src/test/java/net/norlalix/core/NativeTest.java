@@ -1,5 +1,7 @@
 package net.norlalix.core;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
 import java.awt.Transparency;
 import java.awt.color.ColorSpace;
 import java.awt.image.BufferedImage;
@@ -41,12 +43,13 @@ public abstract class NativeTest {
     return r;
   }
 
-  /** Records each answer an async obtainData gives: "ok data metric". */
+  /** Records each answer an async obtainData gives: "ok data metric"; the provider must be there. */
   static class Answers extends IMapDataProvider.IObtainDataAsyncCallback {
     final List<String> calls = new ArrayList<>();
 
     @Override
     public void method(IMapDataProvider provider, boolean ok, SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t data, Metric metric) {
+      assertNotNull(provider);
       calls.add(ok + " " + (data != null) + " " + (metric != null));
     }
   }

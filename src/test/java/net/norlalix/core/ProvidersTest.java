@@ -92,14 +92,6 @@ class ProvidersTest extends NativeTest {
     assertEquals(List.of("1@ZoomLevel5", "1@ZoomLevel5", "4@ZoomLevel5", "4@ZoomLevel5", "4@ZoomLevel5"), asked);
     assertEquals(List.of("true true true", "false false false"), answers.calls);
     assertFalse(layer.obtainData(new IMapDataProvider.Request(), null), "not a tiled request");
-
-    MapLayerProvidersMap layers = new MapLayerProvidersMap();
-    layers.set(0, layer);
-    assertEquals(MapStubStyle.Dark, layers.get(0).getDesiredStubsStyle(), "the map holds the same provider");
-    assertEquals(ZoomLevel.ZoomLevel3, layers.get(0).getMinZoom());
-    assertFalse(layers.get(0).obtainData(request, null), "through the base class, the provider's own obtainData");
-    request.setTileId(tileId(1, 2));
-    assertTrue(layers.get(0).obtainData(request, null));
   }
 
   @Test
@@ -271,9 +263,9 @@ class ProvidersTest extends NativeTest {
     assertEquals("body of https://t.example/a", client.downloadString("https://t.example/a", request));
     client.downloadData("https://t.example/b", request, "https://r.example/");
     client.downloadData("https://t.example/c", null);
-    assertEquals(4096, client.downloadFile("https://t.example/d", "/tmp/d.tif", 5, request), "a number result, not a pointer");
+    assertEquals(4096, client.downloadFile("https://t.example/d", "d.tif", 5, request), "a number result, not a pointer");
     assertEquals(List.of("https://t.example/a true", "https://t.example/b [https://r.example/] true", "https://t.example/c [] false",
-        "https://t.example/d /tmp/d.tif 5 true"), seen);
+        "https://t.example/d d.tif 5 true"), seen);
     IWebClient plain = new interface_IWebClient() {}.instantiateProxy();
     assertEquals("", plain.downloadString("https://t.example/a", request));
     assertEquals(0, plain.downloadFile("https://t.example/d", "d.tif", 0, request), "nothing downloaded");

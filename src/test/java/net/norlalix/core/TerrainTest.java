@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import net.norlalix.core.jni.*;
 import org.junit.jupiter.api.Test;
@@ -210,18 +209,10 @@ class TerrainTest extends NativeTest {
     assertTrue(height.obtainData(request, null));
     assertFalse(height.obtainData(elsewhere, null));
 
-    List<Boolean> calls = new ArrayList<>();
-    IMapDataProvider.IObtainDataAsyncCallback callback = new IMapDataProvider.IObtainDataAsyncCallback() {
-      @Override
-      public void method(IMapDataProvider provider, boolean ok, SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t data, Metric metric) {
-        assertNotNull(provider);
-        calls.add(ok);
-      }
-    };
-    hillshade.obtainDataAsync(request, callback.getBinding());
-    assertEquals(List.of(true), calls);
-    slope.obtainDataAsync(elsewhere, callback.getBinding(), true);
-    assertEquals(List.of(true, false), calls);
+    Answers answers = new Answers();
+    hillshade.obtainDataAsync(request, answers.getBinding());
+    slope.obtainDataAsync(elsewhere, answers.getBinding(), true);
+    assertEquals(List.of("true false false", "false false false"), answers.calls);
   }
 
   @Test
@@ -244,15 +235,9 @@ class TerrainTest extends NativeTest {
     files.addFile(geoTiff("hills.tif").getPath());
     assertTrue(new SqliteHeightmapTileProvider(sources, files, 32).obtainData(request, null), "a GeoTIFF covers it");
 
-    List<Boolean> calls = new ArrayList<>();
-    IMapDataProvider.IObtainDataAsyncCallback callback = new IMapDataProvider.IObtainDataAsyncCallback() {
-      @Override
-      public void method(IMapDataProvider provider, boolean ok, SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t data, Metric metric) {
-        calls.add(ok);
-      }
-    };
-    heightmap.obtainDataAsync(request, callback.getBinding());
-    assertEquals(List.of(false), calls);
+    Answers answers = new Answers();
+    heightmap.obtainDataAsync(request, answers.getBinding());
+    assertEquals(List.of("false false false"), answers.calls);
 
     FloatPtr raw = new FloatPtr();
     raw.assign(812.5f);

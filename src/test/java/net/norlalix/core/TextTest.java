@@ -2,7 +2,6 @@ package net.norlalix.core;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,27 +12,12 @@ import org.junit.jupiter.api.Test;
 class TextTest extends NativeTest {
   static final int T = 1 << 29; // tile size in 31-bit units at zoom 2
 
-  static class Callback extends IMapDataProvider.IObtainDataAsyncCallback {
-    final List<Boolean> answers = new ArrayList<>();
-    boolean data;
-    boolean metric;
-
-    @Override
-    public void method(IMapDataProvider provider, boolean ok, SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t d, Metric m) {
-      answers.add(ok);
-      data = d != null;
-      metric = m != null;
-    }
-  }
-
   /** obtainData's answer, after checking that obtainDataAsync calls back once, before returning, with the same answer. */
   static boolean obtain(IMapDataProvider p, IMapDataProvider.Request r) {
     boolean ok = p.obtainData(r, null);
-    Callback cb = new Callback();
-    p.obtainDataAsync(r, cb.getBinding(), true);
-    assertEquals(List.of(ok), cb.answers);
-    assertEquals(ok, cb.data);
-    assertTrue(cb.metric);
+    Answers answers = new Answers();
+    p.obtainDataAsync(r, answers.getBinding(), true);
+    assertEquals(List.of(ok + " " + ok + " true"), answers.calls);
     return ok;
   }
 

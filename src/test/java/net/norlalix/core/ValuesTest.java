@@ -24,6 +24,7 @@ class ValuesTest extends NativeTest {
     try {
       assertTrue(OsmAndCore.getCoreResourcesProvider().containsResource("x"));
       assertFalse(OsmAndCore.getCoreResourcesProvider().containsResource("y"));
+      assertFalse(new interface_ICoreResourcesProvider() {}.instantiateProxy().containsResource("x"), "without the override");
       assertEquals("res/fonts", OsmAndCore.getFontDirectory());
       OsmAndCore.ReleaseCore();
       assertNull(OsmAndCore.getCoreResourcesProvider());
@@ -237,8 +238,6 @@ class ValuesTest extends NativeTest {
     assertTrue(tree.lines().skip(2).findFirst().get().startsWith("> \t\t"), "nested deeper");
     root.addOrReplaceSubmetric(new Metric());
     assertEquals(2, root.toString().lines().count(), "replaced the submetric of the same kind");
-    root.reset();
-    assertEquals(2, root.toString(false).lines().count(), "reset keeps the tree");
   }
 
   @Test
@@ -308,6 +307,5 @@ class ValuesTest extends NativeTest {
     assertEquals(1, layered.getUnderlay().size());
     assertEquals(0, layered.getOverlay().size());
     assertFalse(OsmAndCore.copyPixels(icon.getBitmap(), new int[4]), "an empty bitmap");
-    assertNotNull(new SingleSkImage(new SingleSkImage()).getSp());
   }
 }

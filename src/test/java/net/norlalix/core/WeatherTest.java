@@ -349,16 +349,10 @@ class WeatherTest extends NativeTest {
     assertFalse(layer.obtainData(request, null), "no tiles at 2000");
     layer.setDateTime(1000, 1000, 0);
     assertTrue(layer.obtainData(request, null));
-    List<Boolean> calls = new ArrayList<>();
-    IMapDataProvider.IObtainDataAsyncCallback callback = new IMapDataProvider.IObtainDataAsyncCallback() {
-      @Override
-      public void method(IMapDataProvider provider, boolean ok, SWIGTYPE_p_std__shared_ptrT_OsmAnd__IMapDataProvider__Data_t data, Metric metric) {
-        calls.add(ok);
-      }
-    };
-    layer.obtainDataAsync(request, callback.getBinding());
+    Answers answers = new Answers();
+    layer.obtainDataAsync(request, answers.getBinding());
     request.setTileId(tileAt(-30, 100, 8));
-    layer.obtainDataAsync(request, callback.getBinding());
-    assertEquals(List.of(true, false), calls);
+    layer.obtainDataAsync(request, answers.getBinding());
+    assertEquals(List.of("true false false", "false false false"), answers.calls);
   }
 }
