@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.norlalix.core.jni.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs C3, C6, C8 and P4, and the object-model rules they rest on. */
+/** Points, native collections, out-parameter cells and layer maps, and the object-model rules they rest on. */
 class CoreTest extends NativeTest {
 
   @Test

@@ -12,7 +12,7 @@ import net.norlalix.core.jni.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs O1-O10: map data, search and geocoding, with no map data behind them. */
+/** Map data, search and geocoding, with no map data behind them. */
 class MapDataTest extends NativeTest {
   private static final int H = 1 << 30;
   @TempDir Path dir;

@@ -7,7 +7,7 @@ import java.util.List;
 import net.norlalix.core.jni.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs P1, P2, P3, P5, P6 and P7, and the rules they rest on. */
+/** Data providers, their requests and records, the presentation environment, the renderer's settings and a web client, and the rules they rest on. */
 class ProvidersTest extends NativeTest {
 
   @Test

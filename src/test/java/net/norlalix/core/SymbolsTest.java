@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.norlalix.core.jni.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs S1 to S6: markers, their symbols and animation, polygons, vector lines, symbol groups. */
+/** Markers, their symbols and animation, polygons, vector lines, symbol groups. */
 class SymbolsTest extends NativeTest {
 
   private static MapMarker marker(MapMarkersCollection collection, String caption, boolean pinIcon) {

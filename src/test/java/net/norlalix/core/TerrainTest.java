@@ -10,7 +10,7 @@ import net.norlalix.core.jni.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs T1-T4: tile database files, their collections, GeoTIFF heights and the terrain layers. */
+/** Tile database files, their collections, GeoTIFF heights and the terrain layers. */
 class TerrainTest extends NativeTest {
   @TempDir
   Path dir;

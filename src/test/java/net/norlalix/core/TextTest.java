@@ -8,7 +8,7 @@ import java.util.Map;
 import net.norlalix.core.jni.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs S7, S8 and S9: point collections from Java, symbol providers, text and typefaces. */
+/** Point collections from Java, symbol providers, text and typefaces. */
 class TextTest extends NativeTest {
   static final int T = 1 << 29; // tile size in 31-bit units at zoom 2
 

@@ -9,7 +9,7 @@ import net.norlalix.core.jni.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs C1, C2, C4, C5, C7, C9, C10, C11, C12, C13, C14 and C15 (values and utilities). */
+/** Values and utilities: the core's start, geometry, areas, ids, colours, flag sets, logging, metrics, records, models and images. */
 class ValuesTest extends NativeTest {
 
   @Test

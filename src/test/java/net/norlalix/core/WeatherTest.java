@@ -15,7 +15,7 @@ import net.norlalix.core.jni.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs W1-W6: weather bands and contours, the tile manager and provider, their caches and the raster layer. */
+/** Weather bands and contours, the tile manager and provider, their caches and the raster layer. */
 class WeatherTest extends NativeTest {
   static final ZoomLevel GEO = ZoomLevel.ZoomLevel4;
   @TempDir

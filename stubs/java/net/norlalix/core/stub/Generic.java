@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 /**
  * Part of the native core stand-in: the generic rules that every native without a handler of its
- * own follows (see the object model in shared/DESIGN.md): constructors, destructors, upcasts,
+ * own follows (the object model the README describes): constructors, destructors, upcasts,
  * directors, enum constants, cells, containers, fields, getters and setters, and defaults.
  */
 public final class Generic {

@@ -29,7 +29,7 @@ final class MapData {
   static {
     MapDataAddress.register();
 
-    // Map file metadata (O2).
+    // Map file metadata.
     Stub.on("new_ObfFile", c -> {
       Obj f = Obj.shared("ObfFile");
       String path = c.str(0);
@@ -71,11 +71,11 @@ final class MapData {
       return new Obj("NullableLatLon").set("value", center == null ? null : center.copy());
     });
 
-    // Sections (O3): one categories and one subtypes object per POI section.
+    // Sections: one categories and one subtypes object per POI section.
     Stub.on("ObfPoiSectionInfo_getCategories", c -> kept(c.self(), "categories", "ObfPoiSectionCategories"));
     Stub.on("ObfPoiSectionInfo_getSubtypes", c -> kept(c.self(), "subtypes", "ObfPoiSectionSubtypes"));
 
-    // Amenities (O6).
+    // Amenities.
     Stub.on("Amenity_getName", c -> MapDataAddress.name(c.self(), "localizedNames", c.str(0)));
     Stub.on("Amenity_getDecodedCategories", c -> {
       Obj list = new Obj("DecodedCategoryList");
@@ -105,7 +105,7 @@ final class MapData {
       return hash;
     });
 
-    // Searches (O1, O7, O8): no map data can be given, so a search that is not aborted finds nothing.
+    // Searches: no map data can be given, so a search that is not aborted finds nothing.
     for (String s : new String[] {"AddressesByNameSearch_performSearch", "AmenitiesByNameSearch_performSearch", "AmenitiesByNameSearch_performTravelGuidesSearch",
         "AmenitiesInAreaSearch_performSearch", "AmenitiesInAreaSearch_performTravelGuidesSearch", "ReverseGeocoder_performSearch", "BaseSearch_startSearch"}) {
       Stub.on(s, MapData::search);
@@ -132,7 +132,7 @@ final class MapData {
       return b.toString();
     });
 
-    // Roads (O9): the locator's collection is the only road data, and none can be given.
+    // Roads: the locator's collection is the only road data, and none can be given.
     for (String n : new String[] {"IRoadLocator_findNearestRoad", "RoadLocator_findNearestRoad", "RoadLocator_findNearestRoadEx"}) {
       Stub.on(n, c -> Long.valueOf(0));
     }
@@ -151,7 +151,7 @@ final class MapData {
       }
     });
 
-    // World regions (O10).
+    // World regions.
     Stub.onClass("WorldRegions", c -> c.member.endsWith("RegionId_get")
         ? c.member.substring(0, c.member.length() - "RegionId_get".length()).replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT)
         : Generic.PASS);

@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Part of the native core stand-in: data providers, their requests and records, the presentation
- * environment and the renderer's settings (jobs P1-P3, P5-P7). No map is read or rendered: the
+ * environment and the renderer's settings. No map is read or rendered: the
  * providers answer from what they were built from, and a layer written in Java answers through its
  * overrides.
  */
@@ -52,7 +52,7 @@ final class Providers {
   private Providers() {
   }
 
-  // P1: requests (copy constructors, copy, clone) and data records.
+  // Requests (copy constructors, copy, clone) and data records.
   private static void requests() {
     for (String r : new String[] {"IMapTiledDataProvider_Request", "IMapTiledSymbolsProvider_Request", "IMapKeyedDataProvider_Request"}) {
       Stub.on("new_" + r + "__SWIG_1", c -> {
@@ -95,7 +95,7 @@ final class Providers {
     }
   }
 
-  // P2, P3: providers answer obtainData from the request and what they were built from.
+  // Providers answer obtainData from the request and what they were built from.
   private static void providers() {
     Stub.on("new_MapPrimitivesProvider__SWIG_2", c -> ((Obj) Generic.handle(c)).set("tileSize", DEFAULT_TILE_SIZE));
     for (String p : new String[] {"ObfMapObjectsProvider", "MapPrimitivesProvider", "MapRasterLayerProvider"}) {
@@ -207,7 +207,7 @@ final class Providers {
     return data;
   }
 
-  // P5: the presentation environment; icons and shaders come from the resources providers.
+  // The presentation environment; icons and shaders come from the resources providers.
   private static void presentation() {
     Stub.on("new_MapPresentationEnvironment", c -> {
       Obj o = (Obj) Generic.handle(c);
@@ -243,7 +243,7 @@ final class Providers {
     return false;
   }
 
-  // P6: the renderer and its settings.
+  // The renderer and its settings.
   private static void renderer() {
     Stub.on("new_MapRendererSetupOptions", c -> Obj.shared("MapRendererSetupOptions").set("displayDensityFactor", 1f));
     // Valid with a positive density; a GPU worker thread needs its prologue and epilogue.
@@ -282,7 +282,7 @@ final class Providers {
     });
   }
 
-  // P7: downloadData without a referer reaches the three-argument override with "".
+  // A web client: downloadData without a referer reaches the three-argument override with "".
   private static void webClient() {
     Stub.on("IWebClient_downloadData__SWIG_1", c -> {
       Object r = Directors.call(c.self(), "downloadData", c.str(0), c.raw.get(1), "");

@@ -33,7 +33,7 @@ final class Symbols {
   private static final String DIRTY = "hasUnappliedChanges";
 
   static {
-    // S1: the marker builder and the markers collection.
+    // The marker builder and the markers collection.
     Stub.on("MapMarkerBuilder_addOnMapSurfaceIcon", c -> {
       c.self().struct("onMapSurfaceIcons").map().put(key(c, 0), c.stored(1));
       return c.self();
@@ -69,7 +69,7 @@ final class Symbols {
       return null;
     });
 
-    // S2: live marker changes and the marker's symbols.
+    // Live marker changes and the marker's symbols.
     Stub.onClass("MapMarker", c -> {
       if (c.member.startsWith("set") && c.count() == 1) {
         Obj m = c.self();
@@ -109,7 +109,7 @@ final class Symbols {
       return changed ? UPDATE_PROPERTIES : UPDATE_NONE;
     });
 
-    // S3: the marker animator and its animations.
+    // The marker animator and its animations.
     Stub.on("MapMarkersAnimator_animatePositionTo", c -> c.obj(0) == null ? null
         : animate(c, ANIMATED_TARGET, point(c.obj(0).struct("position")), point(c.obj(1)), (float) c.dbl(2), c.integer(3)));
     Stub.on("MapMarkersAnimator_animateModel3DDirectionTo", c -> c.obj(0) == null ? null
@@ -167,7 +167,7 @@ final class Symbols {
     Stub.on("IAnimation_obtainDeltaValueAsPointI64", c -> obtain(c, 1));
     Stub.on("IAnimation_obtainCurrentValueAsPointI64", c -> obtain(c, 2));
 
-    // S4: polygons.
+    // Polygons.
     Stub.on("PolygonBuilder_buildAndAddToCollection", c -> build(c, "Polygon"));
     Stub.on("PolygonBuilder_build", c -> build(c, "Polygon"));
     Stub.on("PolygonsCollection_getPolygons", c -> listOf(c.self().list()));
@@ -177,12 +177,12 @@ final class Symbols {
       return null;
     });
 
-    // S5: vector line builder.
+    // Vector line builder.
     Stub.on("VectorLineBuilder_shouldShowArrows", c -> c.self().bool("shouldShowArrows"));
     Stub.on("VectorLineBuilder_buildAndAddToCollection", c -> build(c, "VectorLine"));
     Stub.on("VectorLineBuilder_build", c -> build(c, "VectorLine"));
 
-    // S6: symbol groups, additional instances, casts.
+    // Symbol groups, additional instances, casts.
     for (String g : new String[] {"MapSymbolsGroup", "MapSymbolsGroup_AdditionalInstance"}) {
       Stub.on(g + "_numberOfSymbolsWithContentClass", c -> Long.valueOf(symbolsOf(c.self(), c.integer(0)).size()));
       Stub.on(g + "_getFirstSymbolWithContentClass", c -> {

@@ -8,8 +8,8 @@ import java.util.Map;
 
 /**
  * Part of the native core stand-in: the natives of this area that need their own logic: tile
- * database files (T1, through {@link TerrainSqlite}), collections of them (T2), GeoTIFF heights
- * (T3, through {@link TerrainGeoTiff}) and the terrain layers and elevation data (T4).
+ * database files (through {@link TerrainSqlite}), collections of them, GeoTIFF heights (through
+ * {@link TerrainGeoTiff}) and the terrain layers and elevation data.
  */
 final class Terrain {
   private static final int MIN_ZOOM = 0;
@@ -48,7 +48,7 @@ final class Terrain {
   private Terrain() {
   }
 
-  // ---- T1: TileSqliteDatabase ----
+  // ---- TileSqliteDatabase ----
 
   static TerrainSqlite sqlite(Obj o) {
     synchronized (o) {
@@ -166,7 +166,7 @@ final class Terrain {
     return true;
   }
 
-  // ---- T1: TileSqliteDatabase.Meta ----
+  // ---- TileSqliteDatabase.Meta ----
 
   /** "Title" or "TITLE" or "UserAgent" gives the stored key: "title", "user_agent". */
   static String metaKey(String name) {
@@ -209,7 +209,7 @@ final class Terrain {
     });
   }
 
-  // ---- T2: TileSqliteDatabasesCollection ----
+  // ---- TileSqliteDatabasesCollection ----
 
   static Origins origins(Obj o) {
     synchronized (o) {
@@ -319,7 +319,7 @@ final class Terrain {
     Stub.on(k + "getMaxZoom", c -> collectionZooms(c.self())[1]);
   }
 
-  // ---- T3: GeoTiffCollection ----
+  // ---- GeoTiffCollection ----
 
   private static void geoTiffCollection() {
     String k = "GeoTiffCollection_";
@@ -365,7 +365,7 @@ final class Terrain {
     return false;
   }
 
-  // ---- T4: terrain layers ----
+  // ---- Terrain layers ----
 
   private static void rasterLayers() {
     for (String cls : new String[] {"HillshadeRasterMapLayerProvider", "SlopeRasterMapLayerProvider", "HeightRasterMapLayerProvider"}) {

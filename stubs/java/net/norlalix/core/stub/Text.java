@@ -10,8 +10,8 @@ import net.norlalix.core.jni.OsmAndCoreJNI;
 
 /**
  * Part of the native core stand-in: the natives of this area that need their own logic. Tiled point
- * collections supplied from Java (S7), the symbol providers' per-tile data (S8), and text
- * measuring, drawing and typeface finding (S9).
+ * collections supplied from Java, the symbol providers' per-tile data, and text measuring,
+ * drawing and typeface finding.
  */
 final class Text {
   static final int MAX_ZOOM = 31;
@@ -21,7 +21,7 @@ final class Text {
   private static volatile Obj embeddedDefault;
 
   static {
-    // S7: the proxy of a Java point collection. Overridden members never get here (Stub upcalls).
+    // The proxy of a Java point collection. Overridden members never get here (Stub upcalls).
     Stub.on("interface_MapTiledCollectionProvider_getMaxZoom", c -> MAX_ZOOM);
     Stub.on("MapTiledCollectionProvider_getImageBitmap__SWIG_1", c -> {
       Object r = Directors.call(c.self(), "getImageBitmap", c.integer(0), false);
@@ -29,7 +29,7 @@ final class Text {
     });
     provider("MapTiledCollectionProvider", Text::collectionGroups);
 
-    // S8: symbol providers answer from what lies in the request's tile.
+    // Symbol providers answer from what lies in the request's tile.
     provider("GpxAdditionalIconsProvider", (p, t) -> {
       List<Obj> groups = new ArrayList<>();
       for (Object o : items(p.get("startFinishPoints"))) if (t.contains((Obj) o)) groups.add(group((Obj) o, null));
@@ -47,7 +47,7 @@ final class Text {
     });
 
 
-    // S9: text.
+    // Text.
     Stub.on("new_TextRasterizer_Style", c -> defaultStyle());
     Stub.on("TextRasterizer_rasterize", Text::rasterize);
     Stub.on("TextRasterizer_getDefault", c -> defaultRasterizer());
@@ -68,7 +68,7 @@ final class Text {
   private Text() {
   }
 
-  // ---- S7 / S8: per-tile data of the providers ----
+  // ---- Per-tile data of the providers ----
 
   /** The tile of a tiled request: x, y and zoom. */
   static final class Tile {
@@ -180,7 +180,7 @@ final class Text {
     }
   }
 
-  // ---- S9: typeface finders ----
+  // ---- Typeface finders ----
 
   /** The typeface a finder gives for the character, or null. */
   static Obj find(Obj finder, long cp, Obj style) {
@@ -262,7 +262,7 @@ final class Text {
     return systemRasterizer;
   }
 
-  // ---- S9: measuring and drawing ----
+  // ---- Measuring and drawing ----
 
   private static Obj defaultStyle() {
     Obj s = new Obj("TextRasterizer_Style");

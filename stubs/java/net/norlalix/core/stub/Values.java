@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * Part of the native core stand-in: the natives of values and utilities that need their own logic
- * (jobs C1, C2, C4, C5, C9, C10, C15 here; colours, logging, metrics and configuration records in
- * the Values* helper classes).
+ * (starting the core, geometry, areas, ids, flag sets, pixels here; colours, logging, metrics and
+ * configuration records in the Values* helper classes).
  *
  * <p>Stand-in choices: a mask holds its bits in the field {@code bits} (a Long; bit n stands for the
  * enum constant whose value is n, see {@link #maskIsSet}). An OOBB is its area (fields top, left,
@@ -18,7 +18,7 @@ import java.util.List;
  * itself. An amenity id carries one type bit below the OSM id (makeAmenityRightShift drops it).
  */
 final class Values {
-  /** The core's resources provider (job C1); null before InitializeCore and after ReleaseCore. */
+  /** The core's resources provider; null before InitializeCore and after ReleaseCore. */
   static volatile Obj coreResourcesProvider;
   static volatile String embeddedResourcesPrefix;
 
@@ -41,7 +41,7 @@ final class Values {
   private Values() {
   }
 
-  // ---- C1: start and stop the core; C15: copyPixels; C3 helpers ----
+  // ---- Start and stop the core; copyPixels; point helpers ----
 
   private static void core() {
     Stub.on("InitializeCore", c -> {
@@ -82,7 +82,7 @@ final class Values {
     }
   }
 
-  // ---- C2: geometry predicates; C4: track areas and oriented boxes ----
+  // ---- Geometry predicates; track areas and oriented boxes ----
 
   private static void geometry() {
     Stub.on("crossProductSign", c -> orientation(c.obj(0), c.obj(1), c.obj(2)));
@@ -257,7 +257,7 @@ final class Values {
     return (int) v;
   }
 
-  // ---- C5: tile ids and other packed ids; C10: object ids ----
+  // ---- Tile ids and other packed ids; object ids ----
 
   static BigInteger unsigned(long v) {
     return BigInteger.valueOf(v).and(U64);
@@ -354,7 +354,7 @@ final class Values {
     return (id & SHIFTED) != 0 ? (id & ~SHIFTED) >>> 2 : id;
   }
 
-  // ---- C9: flag sets ----
+  // ---- Flag sets ----
 
   /** True iff bit n (an enum constant's value) is set in a mask object; false for null. */
   static boolean maskIsSet(Obj mask, int n) {

@@ -1,7 +1,7 @@
 package net.norlalix.core.stub;
 
 /**
- * Part of the native core stand-in: colours (job C7). Byte colours (ColorARGB, ColorRGB) hold
+ * Part of the native core stand-in: colours. Byte colours (ColorARGB, ColorRGB) hold
  * components 0..255 as shorts, float colours (FColor*) 0..1; float → byte is round(c·255) clamped.
  * {@code ColorARGB(long)} reads 0xAARRGGBB. getRGBDelta is |Δr| + |Δg| + |Δb| in the colour's units;
  * toString is "#aarrggbb" / "#rrggbb"; toHSV gives h in degrees [0, 360), s and v in [0, 1].

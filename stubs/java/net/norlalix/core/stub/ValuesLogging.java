@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Part of the native core stand-in: logging to files (job C11) and metric trees (job C12).
+ * Part of the native core stand-in: logging to files and metric trees.
  *
  * <p>One logger for the whole core, with a severity threshold (default Verbose: everything) and a set
  * of sinks. {@code LogPrintf(level, format)} formats the message (no arguments: "%%" becomes "%") and,

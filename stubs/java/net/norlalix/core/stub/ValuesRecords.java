@@ -6,8 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Part of the native core stand-in: render configuration records (job C13) and the 3D model
- * description (job C14).
+ * Part of the native core stand-in: render configuration records and the 3D model description.
  *
  * <p>Defaults of a new record: elevation scale factors, alpha and z 1, sun angle 45°, azimuth 315°,
  * enums 0; fog all 0; symbol subsection opacity 1. Validity: elevation alpha in [0, 1], scale factors
@@ -50,7 +49,7 @@ final class ValuesRecords {
       if (c.count() > 3 && c.obj(3) != null) m.set("mainColor", c.obj(3).copy());
       return m;
     });
-    // SingleSkImage (job C15): "sp" is a reference to an image object; copies refer to the same image.
+    // SingleSkImage: "sp" is a reference to an image object; copies refer to the same image.
     Stub.on("new_SingleSkImage__SWIG_2", c -> new Obj("SingleSkImage").set("sp", c.obj(0)));
     Stub.on("new_SingleSkImage__SWIG_3", c -> new Obj("SingleSkImage").set("sp", c.obj(0) == null ? null : c.obj(0).get("sp")));
     Stub.on("SingleSkImage_sp_set", c -> c.self().set("sp", c.obj(0)));

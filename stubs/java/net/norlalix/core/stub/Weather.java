@@ -17,10 +17,10 @@ import java.util.zip.ZipFile;
 
 /**
  * Part of the native core stand-in: the natives of this area that need their own logic: the
- * weather tile manager's settings, unit conversion and geo tile ids (W2), geo tile downloads
- * through the caller's web client (W3), values and tile data from the downloaded tiles (W4), the
- * tile caches (W5, all through {@link WeatherTiles}) and the weather raster layer (W6). Bands and
- * contours (W1) follow the generic rules.
+ * weather tile manager's settings, unit conversion and geo tile ids, geo tile downloads through
+ * the caller's web client, values and tile data from the downloaded tiles, the tile caches (all
+ * through {@link WeatherTiles}) and the weather raster layer. Bands and contours follow the
+ * generic rules.
  */
 final class Weather {
   private static final String M = "WeatherTileResourcesManager_";
@@ -58,7 +58,7 @@ final class Weather {
     return o == null ? 0 : (int) o.num("y");
   }
 
-  // ---- W2: the manager's settings ----
+  // ---- The manager's settings ----
 
   private static void manager() {
     Stub.on("new_WeatherTileResourcesManager", c -> {
@@ -118,7 +118,7 @@ final class Weather {
     return list;
   }
 
-  // ---- W3, W4: downloads, values and tile data (manager and provider alike) ----
+  // ---- Downloads, values and tile data (manager and provider alike) ----
 
   private static void downloadsAndValues() {
     for (String k : new String[] {M, P}) {
@@ -223,7 +223,7 @@ final class Weather {
     return null;
   }
 
-  // ---- W5: caches ----
+  // ---- Caches ----
 
   /** The listed tiles (every cached one at the zoom when the list is empty) less the ignored ones. */
   private static List<int[]> selected(WeatherTiles cache, Obj tiles, Obj ignored, int zoom) {
@@ -304,7 +304,7 @@ final class Weather {
     return merged;
   }
 
-  // ---- W6: the weather raster layer ----
+  // ---- The weather raster layer ----
 
   private static void rasterLayer() {
     Stub.on(R + "getTileSize", c -> c.self().obj("tileResourcesManager") == null ? 256L : c.self().obj("tileResourcesManager").num("tileSize"));
