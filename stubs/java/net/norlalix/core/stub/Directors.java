@@ -108,7 +108,8 @@ public final class Directors {
     return true;
   }
 
-  private static Class<?> jni() {
+  /** The intermediary class OsmAndCoreJNI, whose natives the stand-in serves. */
+  static Class<?> jni() {
     return Dispatcher.natives()[0].getDeclaringClass();
   }
 

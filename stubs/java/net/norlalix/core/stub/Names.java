@@ -51,16 +51,22 @@ public final class Names {
   static Class<?> proxyClass(String flat) {
     if (flat == null) return null;
     Class<?> found = CLASS_OF.computeIfAbsent(flat, k -> {
-      ClassLoader loader = Dispatcher.natives()[0].getDeclaringClass().getClassLoader();
+      Class<?> jni = Directors.jni();
       for (String n = k; ; n = n.substring(0, n.lastIndexOf('_')) + '$' + n.substring(n.lastIndexOf('_') + 1)) {
         try {
-          return Class.forName("net.norlalix.core.jni." + n, false, loader);
+          return Class.forName(jni.getPackageName() + "." + n, false, jni.getClassLoader());
         } catch (ClassNotFoundException e) {
           if (n.indexOf('_') < 0) return Object.class;
         }
       }
     });
     return found == Object.class ? null : found;
+  }
+
+  /** The flat name of the proxy superclass of a flat name's class; null at the top or without a proxy class. */
+  static String superName(String flat) {
+    Class<?> x = proxyClass(flat);
+    return x == null || x.getSuperclass() == Object.class ? null : flat(x.getSuperclass());
   }
 
   static String stripOverload(String n) {

@@ -51,10 +51,7 @@ public final class Stub {
     if (h == null && c.instance) {
       // Called through a base-class handle: the real object's handler for the member, from its own class up.
       Obj self = c.self();
-      if (self.type != null && !self.type.equals(c.cls)) h = BY_NAME.get(self.type + "_" + c.member);
-      for (Class<?> x = Names.proxyClass(self.type); h == null && x != null && !Names.flat(x).equals(c.cls); x = x.getSuperclass()) {
-        h = BY_NAME.get(Names.flat(x) + "_" + c.member);
-      }
+      for (String t = self.type; h == null && t != null && !t.equals(c.cls); t = Names.superName(t)) h = BY_NAME.get(t + "_" + c.member);
     }
     if (h == null && c.cls != null) h = BY_CLASS.get(c.cls);
     if (h != null) {

@@ -128,14 +128,16 @@ final class Symbols {
       }
       return ran;
     });
-    Stub.on("MapMarkersAnimator_pause", c -> {
-      c.self().set("paused", true);
-      return null;
-    });
-    Stub.on("MapMarkersAnimator_resume", c -> {
-      c.self().set("paused", false);
-      return null;
-    });
+    for (String k : new String[] {"MapMarkersAnimator_", "IAnimation_"}) {
+      Stub.on(k + "pause", c -> {
+        c.self().set("paused", true);
+        return null;
+      });
+      Stub.on(k + "resume", c -> {
+        c.self().set("paused", false);
+        return null;
+      });
+    }
     Stub.on("MapMarkersAnimator_getAnimations", c -> listOf(animations(c.self(), c.obj(0), -1)));
     Stub.on("MapMarkersAnimator_getAllAnimations", c -> listOf(animations(c.self(), null, -1)));
     Stub.on("MapMarkersAnimator_getCurrentAnimation", c -> {
@@ -151,14 +153,6 @@ final class Symbols {
     });
     Stub.on("MapMarkersAnimator_pauseAnimations", c -> setPaused(animations(c.self(), c.obj(0), -1), true));
     Stub.on("MapMarkersAnimator_resumeAnimations", c -> setPaused(animations(c.self(), c.obj(0), -1), false));
-    Stub.on("IAnimation_pause", c -> {
-      c.self().set("paused", true);
-      return null;
-    });
-    Stub.on("IAnimation_resume", c -> {
-      c.self().set("paused", false);
-      return null;
-    });
     Stub.on("IAnimation_isPlaying", c -> !c.self().bool("paused") && c.self().dbl("timePassed") < c.self().dbl("duration"));
     Stub.on("IAnimation_obtainInitialValueAsFloat", c -> obtain(c, 0));
     Stub.on("IAnimation_obtainDeltaValueAsFloat", c -> obtain(c, 1));
