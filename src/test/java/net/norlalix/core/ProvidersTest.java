@@ -175,6 +175,7 @@ class ProvidersTest extends NativeTest {
     assertNotNull(OsmAndCore.createMapRenderer(MapRendererClass.AtlasMapRenderer_OpenGL2plus));
     MapRendererSetupOptions options = new MapRendererSetupOptions();
     assertTrue(options.isValid());
+    assertNull(options.getGpuWorkerThreadPrologue(), "an unset callback reads null");
     options.setGpuWorkerThreadEnabled(true);
     assertFalse(options.isValid(), "a GPU worker needs its prologue and epilogue");
     options.setGpuWorkerThreadPrologue(new MapRendererSetupOptions.IGpuWorkerThreadPrologue() {

@@ -23,7 +23,7 @@ public final class Generic {
   /** Returned by an area handler that leaves the call to the generic rules. */
   public static final Object PASS = new Object();
   private static final Pattern CONTAINER = Pattern.compile("^(QList|QVector).*|.*(List|Vector|Hash|Map)$");
-  private static final Pattern NULLABLE_POINTER = Pattern.compile("SWIGTYPE_p_(std__shared_ptr.*|void|bool|char|short|int|long.*|float|double|unsigned_.*)");
+  private static final Pattern NULLABLE_POINTER = Pattern.compile("SWIGTYPE_p_(std__shared_ptr.*|std__function.*|.*(Callback|Prologue|Epilogue|Function)|void|bool|char|short|int|long.*|float|double|unsigned_.*)");
   private static final Map<String, String[]> CTOR_FIELDS = new HashMap<>();
   private static final Map<String, Integer> ENUM_NEXT = new ConcurrentHashMap<>();
   private static final Map<String, Integer> ENUM_VALUES = new ConcurrentHashMap<>();
@@ -144,7 +144,7 @@ public final class Generic {
     if (set != null) {
       Class<?>[] p = set.getParameterTypes();
       boolean object = p.length == 4 && Names.isProxy(p[3]);
-      // A bare pointer field: the member's address, unless it is itself a pointer (a number, a scalar or shared pointer).
+      // A bare pointer field: the member's address, unless it is itself a pointer (a number, a scalar or shared pointer, a function object).
       if (object ? Names.isShared(p[3]) : !heldByValue(proxyGetterType(c.method.getParameterTypes()[1], field))) return 0L;
     } else {
       // A read-only field: the proxy's getter tells a number or a shared pointer (0) from a struct.
@@ -154,7 +154,7 @@ public final class Generic {
     return self.struct(field);
   }
 
-  /** Whether a getter's opaque type is a member held by value (a container, a function object, a struct). */
+  /** Whether a getter's opaque type is a member held by value (a container, a struct). */
   private static boolean heldByValue(Class<?> r) {
     return r != null && r.getSimpleName().startsWith("SWIGTYPE_p_") && !NULLABLE_POINTER.matcher(r.getSimpleName()).matches();
   }
