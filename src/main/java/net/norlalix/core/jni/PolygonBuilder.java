@@ -48,9 +48,9 @@ public class PolygonBuilder {
   }
 
   public PolygonBuilder setIsHidden(boolean isHidden) {
-    // Each setter wraps the native result in a new PolygonBuilder with ownership true rather than
+    // Each setter wraps the native result in a new non-owning PolygonBuilder rather than
     // returning this, so chaining creates one extra wrapper per step.
-    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setIsHidden(swigCPtr, this, isHidden), true);
+    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setIsHidden(swigCPtr, this, isHidden), false);
   }
 
   public int getPolygonId() {
@@ -58,7 +58,7 @@ public class PolygonBuilder {
   }
 
   public PolygonBuilder setPolygonId(int id) {
-    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setPolygonId(swigCPtr, this, id), true);
+    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setPolygonId(swigCPtr, this, id), false);
   }
 
   public int getBaseOrder() {
@@ -66,7 +66,7 @@ public class PolygonBuilder {
   }
 
   public PolygonBuilder setBaseOrder(int baseOrder) {
-    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setBaseOrder(swigCPtr, this, baseOrder), true);
+    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setBaseOrder(swigCPtr, this, baseOrder), false);
   }
 
   public FColorARGB getFillColor() {
@@ -74,7 +74,7 @@ public class PolygonBuilder {
   }
 
   public PolygonBuilder setFillColor(FColorARGB color) {
-    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setFillColor(swigCPtr, this, FColorARGB.getCPtr(color), color), true);
+    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setFillColor(swigCPtr, this, FColorARGB.getCPtr(color), color), false);
   }
 
   public QVectorPointI getPoints() {
@@ -83,7 +83,7 @@ public class PolygonBuilder {
   }
 
   public PolygonBuilder setPoints(QVectorPointI points) {
-    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setPoints(swigCPtr, this, QVectorPointI.getCPtr(points), points), true);
+    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setPoints(swigCPtr, this, QVectorPointI.getCPtr(points), points), false);
   }
 
   public SWIGTYPE_p_std__shared_ptrT_Polygon_t buildAndAddToCollection(PolygonsCollection collection) {
