@@ -57,9 +57,9 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setIsHidden(boolean val) {
-    // The returned builder is a separate Java object that also claims ownership of the returned
-    // native pointer; callers that ignore it still leave it for the finalizer to delete.
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setIsHidden(swigCPtr, this, val), true);
+    // The returned builder is a separate Java object over the same native builder; it does not own
+    // it, so dropping it leaves the builder alive.
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setIsHidden(swigCPtr, this, val), false);
   }
 
   public float getStartingDistance() {
@@ -67,7 +67,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setStartingDistance(float val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setStartingDistance(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setStartingDistance(swigCPtr, this, val), false);
   }
 
   public boolean shouldShowArrows() {
@@ -75,7 +75,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setShouldShowArrows(boolean val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setShouldShowArrows(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setShouldShowArrows(swigCPtr, this, val), false);
   }
 
   public boolean isApproximationEnabled() {
@@ -83,7 +83,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setApproximationEnabled(boolean val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setApproximationEnabled(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setApproximationEnabled(swigCPtr, this, val), false);
   }
 
   public int getLineId() {
@@ -91,7 +91,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setLineId(int val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setLineId(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setLineId(swigCPtr, this, val), false);
   }
 
   public int getBaseOrder() {
@@ -99,7 +99,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setBaseOrder(int val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setBaseOrder(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setBaseOrder(swigCPtr, this, val), false);
   }
 
   public double getLineWidth() {
@@ -107,7 +107,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setLineWidth(double val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setLineWidth(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setLineWidth(swigCPtr, this, val), false);
   }
 
   public FColorARGB getFillColor() {
@@ -117,7 +117,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setFillColor(FColorARGB val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setFillColor(swigCPtr, this, FColorARGB.getCPtr(val), val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setFillColor(swigCPtr, this, FColorARGB.getCPtr(val), val), false);
   }
 
   public VectorDouble getLineDash() {
@@ -127,7 +127,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setLineDash(VectorDouble val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setLineDash(swigCPtr, this, VectorDouble.getCPtr(val), val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setLineDash(swigCPtr, this, VectorDouble.getCPtr(val), val), false);
   }
 
   public QVectorPointI getPoints() {
@@ -135,7 +135,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setPoints(QVectorPointI val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPoints(swigCPtr, this, QVectorPointI.getCPtr(val), val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPoints(swigCPtr, this, QVectorPointI.getCPtr(val), val), false);
   }
 
   public QListFloat getHeights() {
@@ -143,7 +143,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setHeights(QListFloat val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setHeights(swigCPtr, this, QListFloat.getCPtr(val), val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setHeights(swigCPtr, this, QListFloat.getCPtr(val), val), false);
   }
 
   public QListFColorARGB getColorizationMapping() {
@@ -151,7 +151,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setColorizationMapping(QListFColorARGB val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setColorizationMapping(swigCPtr, this, QListFColorARGB.getCPtr(val), val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setColorizationMapping(swigCPtr, this, QListFColorARGB.getCPtr(val), val), false);
   }
 
   public QListFColorARGB getOutlineColorizationMapping() {
@@ -159,7 +159,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setOutlineColorizationMapping(QListFColorARGB val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setOutlineColorizationMapping(swigCPtr, this, QListFColorARGB.getCPtr(val), val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setOutlineColorizationMapping(swigCPtr, this, QListFColorARGB.getCPtr(val), val), false);
   }
 
   public int getColorizationScheme() {
@@ -167,7 +167,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setColorizationScheme(int val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setColorizationScheme(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setColorizationScheme(swigCPtr, this, val), false);
   }
 
   public double getOutlineWidth() {
@@ -175,7 +175,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setOutlineWidth(double val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setOutlineWidth(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setOutlineWidth(swigCPtr, this, val), false);
   }
 
   public FColorARGB getOutlineColor() {
@@ -183,7 +183,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setOutlineColor(FColorARGB val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setOutlineColor(swigCPtr, this, FColorARGB.getCPtr(val), val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setOutlineColor(swigCPtr, this, FColorARGB.getCPtr(val), val), false);
   }
 
   public FColorARGB getNearOutlineColor() {
@@ -191,7 +191,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setNearOutlineColor(FColorARGB val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setNearOutlineColor(swigCPtr, this, FColorARGB.getCPtr(val), val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setNearOutlineColor(swigCPtr, this, FColorARGB.getCPtr(val), val), false);
   }
 
   public FColorARGB getFarOutlineColor() {
@@ -199,7 +199,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setFarOutlineColor(FColorARGB val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setFarOutlineColor(swigCPtr, this, FColorARGB.getCPtr(val), val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setFarOutlineColor(swigCPtr, this, FColorARGB.getCPtr(val), val), false);
   }
 
   public boolean getElevatedLineVisibility() {
@@ -207,7 +207,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setElevatedLineVisibility(boolean val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setElevatedLineVisibility(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setElevatedLineVisibility(swigCPtr, this, val), false);
   }
 
   public boolean getSurfaceLineVisibility() {
@@ -215,7 +215,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setSurfaceLineVisibility(boolean val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setSurfaceLineVisibility(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setSurfaceLineVisibility(swigCPtr, this, val), false);
   }
 
   public float getElevationScaleFactor() {
@@ -223,7 +223,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setElevationScaleFactor(float val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setElevationScaleFactor(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setElevationScaleFactor(swigCPtr, this, val), false);
   }
 
   /**
@@ -235,7 +235,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setPathIcon(SingleSkImage val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPathIcon(swigCPtr, this, SingleSkImage.getCPtr(val), val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPathIcon(swigCPtr, this, SingleSkImage.getCPtr(val), val), false);
   }
 
   public SWIGTYPE_p_sk_spT_SkImage_const_t getSpecialPathIcon() {
@@ -243,7 +243,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setSpecialPathIcon(SingleSkImage val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setSpecialPathIcon(swigCPtr, this, SingleSkImage.getCPtr(val), val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setSpecialPathIcon(swigCPtr, this, SingleSkImage.getCPtr(val), val), false);
   }
 
   public float getPathIconStep() {
@@ -251,7 +251,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setPathIconStep(float val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPathIconStep(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPathIconStep(swigCPtr, this, val), false);
   }
 
   public float getSpecialPathIconStep() {
@@ -259,7 +259,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setSpecialPathIconStep(float val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setSpecialPathIconStep(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setSpecialPathIconStep(swigCPtr, this, val), false);
   }
 
   public boolean isPathIconOnSurface() {
@@ -267,7 +267,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setPathIconOnSurface(boolean val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPathIconOnSurface(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPathIconOnSurface(swigCPtr, this, val), false);
   }
 
   public float getScreenScale() {
@@ -275,7 +275,7 @@ public class VectorLineBuilder {
   }
 
   public VectorLineBuilder setScreenScale(float val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setScreenScale(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setScreenScale(swigCPtr, this, val), false);
   }
 
   /**
@@ -283,22 +283,22 @@ public class VectorLineBuilder {
    * the same native setting.
    */
   public VectorLineBuilder setEndCapStyle(SWIGTYPE_p_VectorLine__EndCapStyle val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setEndCapStyle__SWIG_0(swigCPtr, this, SWIGTYPE_p_VectorLine__EndCapStyle.getCPtr(val)), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setEndCapStyle__SWIG_0(swigCPtr, this, SWIGTYPE_p_VectorLine__EndCapStyle.getCPtr(val)), false);
   }
 
   public VectorLineBuilder setEndCapStyle(int val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setEndCapStyle__SWIG_1(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setEndCapStyle__SWIG_1(swigCPtr, this, val), false);
   }
 
   /**
    * Same pairing as setEndCapStyle: wrapped enum value or plain int code.
    */
   public VectorLineBuilder setJointStyle(SWIGTYPE_p_VectorLine__JointStyle val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setJointStyle__SWIG_0(swigCPtr, this, SWIGTYPE_p_VectorLine__JointStyle.getCPtr(val)), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setJointStyle__SWIG_0(swigCPtr, this, SWIGTYPE_p_VectorLine__JointStyle.getCPtr(val)), false);
   }
 
   public VectorLineBuilder setJointStyle(int val) {
-    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setJointStyle__SWIG_1(swigCPtr, this, val), true);
+    return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setJointStyle__SWIG_1(swigCPtr, this, val), false);
   }
 
   /**
