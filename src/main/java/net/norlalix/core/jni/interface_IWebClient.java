@@ -87,8 +87,8 @@ public class interface_IWebClient {
   /**
    * The returned byte array wrapper owns its native copy.
    */
-  public SWIGTYPE_p_QByteArray downloadData(String url, net.norlalix.core.jni.IWebClient.DataRequest request, String outputFilename) {
-    return new SWIGTYPE_p_QByteArray(OsmAndCoreJNI.interface_IWebClient_downloadData(swigCPtr, this, url, net.norlalix.core.jni.IWebClient.DataRequest.getCPtr(request), request, outputFilename), true);
+  public SWIGTYPE_p_QByteArray downloadData(String url, net.norlalix.core.jni.IWebClient.DataRequest request, String referer) {
+    return new SWIGTYPE_p_QByteArray(OsmAndCoreJNI.interface_IWebClient_downloadData(swigCPtr, this, url, net.norlalix.core.jni.IWebClient.DataRequest.getCPtr(request), request, referer), true);
   }
 
   public String downloadString(String url, net.norlalix.core.jni.IWebClient.DataRequest request) {
