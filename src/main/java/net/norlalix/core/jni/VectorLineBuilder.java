@@ -1,8 +1,8 @@
 package net.norlalix.core.jni;
 
 /**
- * Java handle over a native line builder; each setter returns a new handle that owns whatever
- * native pointer the call returns.
+ * Java handle over a native line builder; each setter returns a new handle over the same native
+ * builder that does not own it.
  */
 public class VectorLineBuilder {
   private transient long swigCPtr;
